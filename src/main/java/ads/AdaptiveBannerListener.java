@@ -1,0 +1,73 @@
+package ads;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.telrinix.summer.R;
+
+import d2.g_2;
+import d2.i_2;
+
+import java.util.Random;
+
+public class AdaptiveBannerListener extends d2.b_2 {
+    public final AdaptiveBannerLoader loader;
+    public final g_2 adView;
+
+    public AdaptiveBannerListener(AdaptiveBannerLoader loader, g_2 adaptiveBanner) {
+        this.loader = loader;
+        this.adView = adaptiveBanner;
+    }
+
+    @Override
+    public void e() {
+        // Shows the retried banner in place of anything the group held.
+        try {
+            loader.group.removeAllViews();
+            loader.group.addView(adView);
+        }catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void b() {
+
+    }
+
+    @Override
+    public void d() {
+
+    }
+
+    @Override
+    public void g() {
+
+    }
+
+    @Override
+    public void u() {
+
+    }
+
+    /* Shows a random promo banner when the retried banner could not be loaded either. */
+    @Override
+    public void c(i_2 errorCode) {
+
+        BannerAds bannerAds = loader.bannerAds;
+        ViewGroup viewGroup = loader.group;
+        View view;
+        view  = LayoutInflater.from(bannerAds.context).inflate(R.layout.item_qureka_adaptive_ads, null, false);
+
+        // Index 0 to 4 requires adaptiveImages to hold at least five entries.
+        int val = new Random().nextInt(5) + 0;
+        ImageView imageView = view.findViewById(R.id.img_main);
+        imageView.setImageResource(bannerAds.adaptiveImages[val]);
+        imageView.setOnClickListener(new PromoClickListener(bannerAds));
+        viewGroup.removeAllViews();
+        viewGroup.addView(view);
+    }
+}

@@ -1,0 +1,67 @@
+package ads;
+
+import android.view.ViewGroup;
+
+import d2.g_2;
+import d2.i_2;
+
+public class AdaptiveBannerLoader extends d2.b_2 {
+    public final BannerAds bannerAds;
+    public final ViewGroup group;
+    public final g_2 adView;
+
+    public AdaptiveBannerLoader(BannerAds bannerAds, ViewGroup viewGroup, g_2 adaptiveBanner) {
+        this.bannerAds = bannerAds;
+        this.group = viewGroup;
+        this.adView = adaptiveBanner;
+    }
+
+    /* The first banner failed to load: try once more with a new banner. */
+    @Override
+    public void c(i_2 loadError) {
+        try {
+            final g_2 adaptiveBanner = new g_2(bannerAds.context);
+            adaptiveBanner.setAdSize(BannerAds.calculateAdSize(bannerAds.context));
+            adaptiveBanner.setAdUnitId(AdConstants.adUnitId);
+            d2.d_2 request = new d2.d_2(new d2.d_2.a_2());
+            adaptiveBanner.a(request);
+            adaptiveBanner.setAdListener(new AdaptiveBannerListener(AdaptiveBannerLoader.this,adaptiveBanner));
+        }catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void e() {
+        // Shows the first banner. If addView throws, the exception is printed and the group is
+        // left empty.
+        try {
+            group.removeAllViews();
+            group.addView(adView);
+        }catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void b() {
+
+    }
+
+    @Override
+    public void d() {
+
+    }
+
+    @Override
+    public void g() {
+
+    }
+
+    @Override
+    public void u() {
+
+    }
+}

@@ -1,0 +1,203 @@
+package ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.telrinix.summer.Admob.TemplateView;
+import com.telrinix.summer.R;
+
+import d2.g_2;
+
+import ads.bridge.bn;
+import ads.bridge.bw;
+import ads.bridge.cn;
+import ads.bridge.fk;
+import ads.bridge.in;
+import ads.bridge.jn;
+import ads.bridge.ky;
+import ads.bridge.ml;
+import ads.bridge.sk;
+import ads.bridge.tk;
+import ads.bridge.u20;
+import ads.bridge.vk;
+import ads.bridge.yj;
+
+import j2.r0_2;
+
+public class BannerAds {
+
+    /**
+     * Builds and requests a banner but does not add it to viewGroup. AdaptiveBannerLoader puts it
+     * there in e(), or retries once in c(). Any exception is only printed, and viewGroup stays as
+     * it was.
+     */
+    public void loadAdaptiveBanner(final ViewGroup viewGroup) {
+        try {
+            final g_2 adaptiveBanner = new g_2(context);
+            adaptiveBanner.setAdSize(calculateAdSize(context));
+            adaptiveBanner.setAdUnitId(AdConstants.adUnitId);
+            d2.d_2 request = new d2.d_2(new d2.d_2.a_2());
+            adaptiveBanner.a(request);
+            adaptiveBanner.setAdListener(new AdaptiveBannerLoader(BannerAds.this,viewGroup,adaptiveBanner));
+        }catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+
+    }
+
+    /* Ad size for the screen width, height capped at 15% of the screen height (between 50 and 90 dp). */
+    public static d2.e_2 calculateAdSize(final Context context) {
+
+        // The cast requires an Activity context. Any other Context throws ClassCastException here,
+        // before the null check below is reached.
+        Display display = ((Activity) context).getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float widthPx = outMetrics.widthPixels;
+        float density  = outMetrics.density;
+        // Width in dp, truncated. For example, 1080 px at density 3 gives 360.
+        int adWidth = (int) (widthPx/density);
+
+        d2.e_2 invalidSize = d2.e_2.i;
+        Handler handler = u20.b;
+        int adHeight;
+
+        Resources resources;
+        DisplayMetrics displayMetrics;
+        int heightPixels;
+        if(context == null || (resources = (context.getApplicationContext() != null ? context.getApplicationContext() : context).getResources()) == null || (displayMetrics = resources.getDisplayMetrics()) == null || resources.getConfiguration() == null){
+            heightPixels = -1;
+        } else{
+            // Screen height in dp, taken from the application resources, is used only for the 15%
+            // cap. For example, 640 dp gives a cap of min(90, 96) = 90.
+            heightPixels = Math.round(displayMetrics.heightPixels / displayMetrics.density);
+        }
+
+        d2.e_2 adSize;
+        if(heightPixels == -1){
+            adSize = d2.e_2.q;
+        } else {
+            // For example, 360 dp tall gives round(54.0) = 54. The cap is never above 90.
+            int heightLimit = Math.min((int)90,(int) Math.round((float) heightPixels * 0.15f));
+            // Widths above 655 dp scale the 728x90 ratio. For example, 732 gives round(90.49) =
+            // 90.
+            if (adWidth > 655) {
+                adHeight = Math.round(( adWidth /728f) * 90);
+            } else if (adWidth > 632) {
+                adHeight = 81;
+            } else if (adWidth > 526) {
+                adHeight = Math.round(( adWidth /468f) * 60);
+            } else if (adWidth > 432) {
+                adHeight = 68;
+            } else {
+                adHeight =  Math.round(( adWidth /320f) * 50);
+            }
+            // The floor of 50 is applied last, so it wins over the 15% cap. For example, a 300 dp
+            // screen gives a cap of 45, and the result is still 50.
+            adHeight = Math.max(Math.min(adHeight, heightLimit), (int)50);
+            adSize = new d2.e_2(adWidth, adHeight);
+        }
+        adSize.d = true;
+        return adSize;
+    }
+
+
+
+    public Context context;
+    public int[] nativeBannerImages = {R.drawable.qureka_native_banner1,R.drawable.qureka_native_banner2,R.drawable.qureka_native_banner3,R.drawable.qureka_native_banner4,R.drawable.qureka_native_banner5};
+    public int[] nativeBlurImages = {R.drawable.qureka_native_blur_banner1,R.drawable.qureka_native_blur_banner2,R.drawable.qureka_native_blur_banner3,R.drawable.qureka_native_blur_banner4,R.drawable.qureka_native_blur_banner5};
+    public int[] adaptiveImages = {R.drawable.qureka_adaptive_banner1,R.drawable.qureka_adaptive_banner2,R.drawable.qureka_adaptive_banner3,R.drawable.qureka_adaptive_banner4,R.drawable.qureka_adaptive_banner5};
+
+    public BannerAds(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * The inflated template is added to viewGroup only when a native ad arrives. On failure,
+     * NativeTemplateLoader retries once and then shows a promo image.
+     */
+    public void loadNativeBanner(final ViewGroup viewGroup)
+    {
+        try {
+            // The view is not attached here, so viewGroup keeps its current content until a
+            // callback replaces it.
+            final View view = LayoutInflater.from(context).inflate(R.layout.am_activity_native_ads_temp, viewGroup, false);
+            final TemplateView myTemplate = view.findViewById(R.id.my_template_large);
+            TemplateView mySmallTemplate = view.findViewById(R.id.my_template_small);
+
+            // Both templates start hidden. Only the large one is shown, and only once an ad is
+            // bound.
+            mySmallTemplate.setVisibility(View.GONE);
+            myTemplate.setVisibility(View.GONE);
+
+            Context loaderContext = context;
+            String unitId = AdConstants.nativeAdUnitId;
+            com.google.android.gms.common.internal.d_2.i(loaderContext, "context cannot be null");
+            tk clientFactory = vk.f.b;
+            bw adapterCreator = new bw();
+            ml loaderBuilder = (ml) new sk(clientFactory, loaderContext, unitId, adapterCreator).d(loaderContext, false);
+
+            o2.b_2.c_2 nativeAdListener = new o2.b_2.c_2() {
+                @Override
+                public void a(o2.b_2 nativeAd) {
+                    NativeTemplateStyle styles = new NativeTemplateStyle();
+                    myTemplate.setVisibility(View.VISIBLE);
+                    myTemplate.setStyles(styles);
+                    myTemplate.setNativeAd(nativeAd);
+                    viewGroup.removeAllViews();
+                    viewGroup.addView(view);
+                }
+            };
+            // Each registration failure is only logged, and the load still goes ahead, possibly
+            // without that listener.
+            try {
+                loaderBuilder.E2(new ky(nativeAdListener));
+            } catch (RemoteException e) {
+                r0_2.j("Failed to add google native ad listener", e);
+            }
+            NativeTemplateLoader adListener = new NativeTemplateLoader(BannerAds.this,viewGroup);
+            try {
+                loaderBuilder.y1(new yj(adListener));
+            } catch (RemoteException e) {
+                r0_2.j("Failed to set AdListener.", e);
+            }
+            d2.c_2 adLoader;
+            try {
+                adLoader = new d2.c_2(loaderContext, loaderBuilder.b(), fk.a);
+            } catch (RemoteException e) {
+                r0_2.g("Failed to build AdLoader.", e);
+                jn stubBuilder = new jn();
+                adLoader = new d2.c_2(loaderContext, new in(stubBuilder), fk.a);
+            }
+
+            bn requestBuilder = new bn();
+            // The same string is added in NativeTemplateLoader, so keep both in step.
+            requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            cn request = new cn(requestBuilder);
+            try {
+                adLoader.c.L3(adLoader.a.a(adLoader.b, request));
+            } catch (RemoteException e) {
+                r0_2.g("Failed to load ad.", e);
+            }
+        }catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+    }
+
+
+
+
+
+
+}

@@ -1,0 +1,113 @@
+package ads;
+
+import android.content.Context;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.telrinix.summer.Admob.TemplateView;
+import com.telrinix.summer.R;
+
+import d2.i_2;
+
+import ads.bridge.bn;
+import ads.bridge.bw;
+import ads.bridge.cn;
+import ads.bridge.fk;
+import ads.bridge.in;
+import ads.bridge.jn;
+import ads.bridge.ky;
+import ads.bridge.ml;
+import ads.bridge.sk;
+import ads.bridge.tk;
+import ads.bridge.vk;
+import ads.bridge.yj;
+
+import j2.r0_2;
+
+/**
+ * Failure listener for the first native load. It makes one more attempt whose own failure leads to
+ * a promo image, not to another retry.
+ */
+public class NativeTemplateLoader  extends d2.b_2 {
+    public final BannerAds bannerAds;
+    public final ViewGroup group;
+
+    public NativeTemplateLoader(BannerAds bannerAds, ViewGroup viewGroup) {
+        this.bannerAds = bannerAds;
+        this.group = viewGroup;
+    }
+
+    /* The first native ad failed to load: try once more, falling back to a promo banner. */
+    @Override
+    public void c(i_2 loadError) {
+        try {
+            View view = LayoutInflater.from(bannerAds.context).inflate(R.layout.am_activity_native_ads_temp, group, false);
+            TemplateView myTemplate = view.findViewById(R.id.my_template_large);
+            TemplateView mySmallTemplate = view.findViewById(R.id.my_template_small);
+
+            mySmallTemplate.setVisibility(View.GONE);
+            myTemplate.setVisibility(View.GONE);
+
+            Context loaderContext = bannerAds.context;
+            String unitId = AdConstants.nativeAdUnitId;
+            com.google.android.gms.common.internal.d_2.i(loaderContext, "context cannot be null");
+            tk clientFactory = vk.f.b;
+            bw adapterCreator = new bw();
+            ml loaderBuilder = (ml) new sk(clientFactory, loaderContext, unitId, adapterCreator).d(loaderContext, false);
+
+            NativeTemplateListener nativeAdListener = new NativeTemplateListener(NativeTemplateLoader.this,myTemplate,view);
+            try {
+                loaderBuilder.E2(new ky(nativeAdListener));
+            } catch (RemoteException e) {
+                r0_2.j("Failed to add google native ad listener", e);
+            }
+            FallbackNativeListener adListener = new FallbackNativeListener(NativeTemplateLoader.this,myTemplate);
+            try {
+                loaderBuilder.y1(new yj(adListener));
+            } catch (RemoteException e) {
+                r0_2.j("Failed to set AdListener.", e);
+            }
+            d2.c_2 adLoader;
+            try {
+                adLoader = new d2.c_2(loaderContext, loaderBuilder.b(), fk.a);
+            } catch (RemoteException e) {
+                r0_2.g("Failed to build AdLoader.", e);
+                jn stubBuilder = new jn();
+                adLoader = new d2.c_2(loaderContext, new in(stubBuilder), fk.a);
+            }
+
+            bn requestBuilder = new bn();
+            // Must match the string used in BannerAds.loadNativeBanner.
+            requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            cn request = new cn(requestBuilder);
+            try {
+                adLoader.c.L3(adLoader.a.a(adLoader.b, request));
+            } catch (RemoteException e) {
+                r0_2.g("Failed to load ad.", e);
+            }
+        }catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * b, e and g are deliberately no-ops; only failure is handled.
+     */
+    @Override
+    public void b() {
+
+    }
+
+    @Override
+    public void e() {
+
+    }
+
+    @Override
+    public void g() {
+
+    }
+}
