@@ -2,6 +2,8 @@ package launcher;
 
 import com.telrinix.summer.SplashActivity;
 
+import com.android.volley.VolleyError;
+
 import network.Listeners;
 
 public class SplashCallbackImpl implements Listeners.Callback {
@@ -10,5 +12,13 @@ public class SplashCallbackImpl implements Listeners.Callback {
      * The activity argument is not stored, and this callback keeps no state.
      */
     public SplashCallbackImpl(SplashActivity splashActivity) {
+    }
+
+    /**
+     * A failed request is printed, and AdConfig keeps its values.
+     */
+    @Override
+    public void onErrorResponse(VolleyError error) {
+        error.printStackTrace();
     }
 }

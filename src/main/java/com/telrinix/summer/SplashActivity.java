@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
+import ads.AdConfig;
+
 import g.h_2;
 
 import launcher.SplashStringCallbackImpl;
@@ -26,7 +28,7 @@ public class SplashActivity extends h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        String url = "https://www.settings-server.example/select.php?app_id=209";
+        String url = AdConfig.settingsUrl;
 
         n_2 postRequest = new j_2(0, url,
 

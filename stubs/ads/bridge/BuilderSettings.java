@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request builder settings.
+package ads.bridge;
+
+public class BuilderSettings {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the player's set of events.
+package ads.bridge;
+
+public class EventFlags {
+    public int value;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's key registry.
+package ads.bridge;
+
+public class KeyRegistry {
+}

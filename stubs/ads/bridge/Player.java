@@ -1,0 +1,5 @@
+// Stand-in for the player.
+package ads.bridge;
+
+public class Player {
+}

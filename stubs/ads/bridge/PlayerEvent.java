@@ -1,0 +1,5 @@
+// Stand-in for the player's event.
+package ads.bridge;
+
+public class PlayerEvent {
+}

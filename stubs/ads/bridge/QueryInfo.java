@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's query information.
+package ads.bridge;
+
+public class QueryInfo {
+    public String queryId;
+}

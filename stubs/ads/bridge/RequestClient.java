@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request client.
+package ads.bridge;
+
+public interface RequestClient {
+}

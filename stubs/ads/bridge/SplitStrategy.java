@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's splitting strategy.
+package ads.bridge;
+
+import java.util.Iterator;
+
+public interface SplitStrategy {
+    Iterator<String> split(TaskHolder splitter, CharSequence sequence);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's value future.
+package ads.bridge;
+
+public class ValueFuture {
+}

@@ -1,0 +1,31 @@
+// Stand-in for the ad SDK's native ad loader. There is no ad server: a load reports "no fill"
+// (code 3) on the main thread after the call returns, unless a test served a native ad.
+package ads.bridge;
+
+import android.os.RemoteException;
+
+import d2.i_2;
+
+public class in {
+    // Only a test's own call sets this: loads then serve this ad.
+    public static o2.b_2 served;
+
+    public final jn a;
+
+    public in(jn builder) {
+        a = builder;
+    }
+
+    public void L3(cn request) throws RemoteException {
+        u20.b.post(new Runnable() {
+            @Override
+            public void run() {
+                if (served != null) {
+                    a.a.a.a(served);
+                } else {
+                    a.b.a.c(new i_2(3, "No fill."));
+                }
+            }
+        });
+    }
+}

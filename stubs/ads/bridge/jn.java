@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's loader builder: the listeners a loader reports to.
+package ads.bridge;
+
+public class jn {
+    public ky a;
+    public yj b;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's client factory.
+package ads.bridge;
+
+public class tk {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK's utilities: the main-thread handler and the offline ping scheduler.
+package com.google.android.gms.ads.internal.util;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import support.PingScheduler;
+
+public class g_2 {
+    public static final Handler i = new Handler(Looper.getMainLooper());
+
+    // There is no work scheduler on this host, so buffered pings stay in the database.
+    public static PingScheduler c(Context context) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's mediation load callback.
+package com.google.android.gms.ads.mediation;
+
+import errors.AdLoadError;
+
+public interface b_2 {
+    void k(AdLoadError error);
+}

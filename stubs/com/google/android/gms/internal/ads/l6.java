@@ -1,0 +1,27 @@
+// Stand-in for the ad SDK's immutable list.
+package com.google.android.gms.internal.ads;
+
+import java.util.AbstractList;
+import java.util.NoSuchElementException;
+
+import ads.bridge.ReadOnlyIterator;
+
+public abstract class l6<E> extends AbstractList<E> {
+    // The empty iterator.
+    public static final ReadOnlyIterator<Object> f = new ReadOnlyIterator<Object>() {
+        @Override
+        public boolean hasNext() {
+            return false;
+        }
+
+        @Override
+        public Object next() {
+            throw new NoSuchElementException();
+        }
+    };
+
+    // The list of the first n values.
+    public static l6 r(Object[] values, int n) {
+        return new v6(values, n);
+    }
+}

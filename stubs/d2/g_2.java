@@ -1,0 +1,46 @@
+// Stand-in for the ad SDK's AdView. There is no ad server: a load reports "no fill" (code 3) to the
+// listener on the main thread after the call returns, unless a test served a banner.
+package d2;
+
+import android.content.Context;
+import android.view.View;
+
+import ads.bridge.u20;
+
+public class g_2 extends View {
+    // Only a test's own call sets this: loads then report a banner.
+    public static boolean served;
+
+    public e_2 adSize;
+    public String adUnitId;
+    public b_2 listener;
+
+    public g_2(Context context) {
+        super(context);
+    }
+
+    public void setAdSize(e_2 adSize) {
+        this.adSize = adSize;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdListener(b_2 listener) {
+        this.listener = listener;
+    }
+
+    public void a(d_2 request) {
+        u20.b.post(new Runnable() {
+            @Override
+            public void run() {
+                if (served) {
+                    listener.e();
+                } else {
+                    listener.c(new i_2(3, "No fill."));
+                }
+            }
+        });
+    }
+}
