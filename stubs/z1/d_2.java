@@ -3,10 +3,10 @@ package z1;
 
 import com.android.volley.toolbox.DiskBasedCache;
 
-import ads.bridge.StackProvider;
+import ads.bridge.CaptionReader;
 
 public class d_2 extends DiskBasedCache {
-    public d_2(StackProvider dirSource) {
+    public d_2(CaptionReader dirSource) {
         super(dirSource::getVolleyCacheDir);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the player's caption reader: opens caption tracks and writes caption data to them.
+// Stand-in for the interface of TaskHolder's cache folder role (kind 26): Volley's cache folder source.
 package ads.bridge;
 
-public interface CaptionReader {
-    void setCaptionTracks(TrackSink sink, TrackIds trackIds);
+import java.io.File;
 
-    void consume(long time, ByteReader reader);
+public interface CaptionReader {
+    File getVolleyCacheDir();
 }

@@ -1,7 +1,8 @@
 // Stand-in for the ad SDK's default network stack source.
 package ads.bridge;
 
-public class DefaultStackProvider {
+public class DefaultStackProvider implements StackProvider {
+    @Override
     public NetworkStack createStack() {
         return new NetworkStack();
     }

@@ -1,10 +1,6 @@
-// Stand-in for the ad SDK's network stack and cache folder source.
+// Stand-in for the ad SDK's network stack source.
 package ads.bridge;
-
-import java.io.File;
 
 public interface StackProvider {
     NetworkStack createStack();
-
-    File getVolleyCacheDir();
 }
