@@ -1,6 +1,7 @@
 package launcher;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -40,6 +41,10 @@ public class MainChromeLauncher implements Runnable {
         CustomTabsIntentBuilder customTabsIntent2 = new CustomTabsIntentBuilder(customTabsIntent, null);
         // Only Chrome is targeted, so no other browser can receive this intent.
         customTabsIntent2.intent.setPackage("com.android.chrome");
-        customTabsIntent2.launchUrl(context, Uri.parse(AdConfig.linkUrl));
+        try {
+            customTabsIntent2.launchUrl(context, Uri.parse(AdConfig.linkUrl));
+        } catch (ActivityNotFoundException e) {
+            // Without Chrome installed and enabled the link is not opened, and the screen stays.
+        }
     }
 }

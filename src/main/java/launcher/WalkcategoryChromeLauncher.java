@@ -1,6 +1,7 @@
 package launcher;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -41,6 +42,10 @@ public class WalkcategoryChromeLauncher implements Runnable {
         // Only Chrome is targeted, so no other browser can receive this intent, even when another
         // one is installed.
         customTabsIntent2.intent.setPackage("com.android.chrome");
-        customTabsIntent2.launchUrl(context, Uri.parse(AdConfig.linkUrl));
+        try {
+            customTabsIntent2.launchUrl(context, Uri.parse(AdConfig.linkUrl));
+        } catch (ActivityNotFoundException e) {
+            // Without Chrome installed and enabled the link is not opened, and the screen stays.
+        }
     }
 }

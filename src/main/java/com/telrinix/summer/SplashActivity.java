@@ -23,6 +23,8 @@ import z1.k_2;
 
 public class SplashActivity extends h_2 {
 
+    private o_2 requestQueue;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -42,7 +44,7 @@ public class SplashActivity extends h_2 {
         // it.
         k_2 cache = new k_2(context);
 
-        o_2 requestQueue = new o_2(new d_2(cache), network);
+        requestQueue = new o_2(new d_2(cache), network);
 
         // Stop the queue if it has already been started.
         y1.d_2 cacheDispatcher = requestQueue.i;
@@ -100,5 +102,18 @@ public class SplashActivity extends h_2 {
                 finish();
             }
         }, 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The queue's threads end with the splash; a request that a thread has already taken
+        // still delivers its answer.
+        requestQueue.i.i = true;
+        requestQueue.i.interrupt();
+        for (y1.j_2 networkDispatcher : requestQueue.h) {
+            networkDispatcher.i = true;
+            networkDispatcher.interrupt();
+        }
     }
 }

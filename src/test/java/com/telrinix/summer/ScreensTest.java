@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import ads.AdConfig;
@@ -148,6 +149,14 @@ public class ScreensTest {
         assertEquals("com.android.chrome", link.getPackage());
         assertTrue(link.getExtras().containsKey("android.support.customtabs.extra.SESSION"));
         assertEquals(tips.getColor(R.color.black), link.getIntExtra("android.support.customtabs.extra.TOOLBAR_COLOR", 1));
+
+        // Without Chrome the link is not opened, and the screen stays.
+        ShadowDialog.reset();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        MainActivity main = open(MainActivity.class, null);
+        idle(50);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(main.isFinishing());
 
         ShadowDialog.reset();
         AdConfig.showAds = "0";
