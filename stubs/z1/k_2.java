@@ -1,4 +1,4 @@
-// Volley's cache folder source under the build's short name: TaskHolder kind 26 (getVolleyCacheDir).
+// Volley's cache folder source under the build's short name: TaskHolder kind 26 (DiskBasedCache.FileSupplier).
 package z1;
 
 import android.content.Context;

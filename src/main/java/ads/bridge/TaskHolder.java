@@ -19,6 +19,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
+import com.android.volley.toolbox.DiskBasedCache;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -39,7 +41,7 @@ import trackers.Tracker;
 import wrapper.ObjectHolder;
 
 public class TaskHolder implements Dispatcher, EngineFailureListener, com.google.android.gms.ads.mediation.b_2,
-        StateListener, SessionFactory, EventSink, FutureListener, Transform, StackProvider, CaptionReader {
+        StateListener, SessionFactory, EventSink, FutureListener, Transform, StackProvider, DiskBasedCache.FileSupplier {
     // Selects which role this instance plays and how first/second are interpreted.
     public final int kind;
     public Object first;
@@ -633,8 +635,8 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
     }
 
     @Override
-    public File getVolleyCacheDir() {
-        // Computed once. The File is not created on disk here.
+    public File get() {
+        // Kind 26: Volley's cache folder, computed once. The File is not created on disk here.
         if ((File) this.first == null) {
             this.first = new File(((Context) this.second).getCacheDir(), "volley");
         }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
+import com.android.volley.toolbox.DiskBasedCache;
+
 import ads.AdConfig;
 
 import g.h_2;
@@ -16,7 +18,6 @@ import y1.n_2;
 import y1.o_2;
 
 import z1.b_2;
-import z1.d_2;
 import z1.g_2;
 import z1.j_2;
 import z1.k_2;
@@ -44,7 +45,7 @@ public class SplashActivity extends h_2 {
         // it.
         k_2 cache = new k_2(context);
 
-        requestQueue = new o_2(new d_2(cache), network);
+        requestQueue = new o_2(new DiskBasedCache(cache), network);
 
         // Stop the queue if it has already been started.
         y1.d_2 cacheDispatcher = requestQueue.i;
