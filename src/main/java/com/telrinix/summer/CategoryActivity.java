@@ -11,11 +11,11 @@ import android.widget.ImageView;
 import ads.AdConfig;
 import ads.BannerAds;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import launcher.CategoryChromeLauncher;
 
-public class CategoryActivity extends h_2 {
+public class CategoryActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

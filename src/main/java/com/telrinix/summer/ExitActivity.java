@@ -10,11 +10,11 @@ import android.widget.Button;
 import ads.AdConfig;
 import ads.BannerAds;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import launcher.ExitChromeLauncher;
 
-public class ExitActivity extends h_2 {
+public class ExitActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -11,11 +11,11 @@ import android.widget.Button;
 import ads.AdConfig;
 import ads.BannerAds;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import launcher.MainChromeLauncher;
 
-public class MainActivity extends h_2 {
+public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

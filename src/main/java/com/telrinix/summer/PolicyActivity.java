@@ -5,9 +5,9 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class PolicyActivity extends h_2 {
+public class PolicyActivity extends AppCompatActivity {
 
     public WebView webView;
     @Override

@@ -13,14 +13,14 @@ import android.widget.TextView;
 import ads.AdConfig;
 import ads.BannerAds;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import launcher.ReaderChromeLauncher;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public class ReaderActivity extends h_2 {
+public class ReaderActivity extends AppCompatActivity {
 
     public TextView textView;
     public String assetName;

@@ -9,7 +9,7 @@ import com.android.volley.toolbox.DiskBasedCache;
 
 import ads.AdConfig;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import launcher.SplashStringCallbackImpl;
 import launcher.SplashCallbackImpl;
@@ -22,7 +22,7 @@ import z1.g_2;
 import z1.j_2;
 import z1.k_2;
 
-public class SplashActivity extends h_2 {
+public class SplashActivity extends AppCompatActivity {
 
     private o_2 requestQueue;
 
