@@ -2,11 +2,10 @@ package launcher;
 
 import com.telrinix.summer.SplashActivity;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-import network.Listeners;
-
-public class SplashCallbackImpl implements Listeners.Callback {
+public class SplashCallbackImpl implements Response.ErrorListener {
 
     /**
      * The activity argument is not stored, and this callback keeps no state.

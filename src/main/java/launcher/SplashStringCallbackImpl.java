@@ -2,13 +2,14 @@ package launcher;
 
 import com.telrinix.summer.SplashActivity;
 
+import com.android.volley.Response;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.AdConfig;
-import network.Listeners;
 
-public class SplashStringCallbackImpl implements Listeners.StringCallback<String> {
+public class SplashStringCallbackImpl implements Response.Listener<String> {
 
     /**
      * The activity argument is not stored, and this callback keeps no state.
