@@ -5,7 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
+import com.android.volley.CacheDispatcher;
+import com.android.volley.NetworkDispatcher;
+import com.android.volley.RequestQueue.RequestEvent;
+import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 
 import ads.AdConfig;
 
@@ -14,17 +19,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import launcher.SplashStringCallbackImpl;
 import launcher.SplashCallbackImpl;
 
-import y1.n_2;
-import y1.o_2;
-
-import z1.b_2;
-import z1.g_2;
-import z1.j_2;
-import z1.k_2;
+import volley.CacheDirSupplier;
+import volley.Request;
+import volley.RequestQueue;
+import volley.StringRequest;
 
 public class SplashActivity extends AppCompatActivity {
 
-    private o_2 requestQueue;
+    private RequestQueue requestQueue;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -33,64 +35,62 @@ public class SplashActivity extends AppCompatActivity {
 
         String url = AdConfig.settingsUrl;
 
-        n_2 postRequest = new j_2(0, url,
+        Request postRequest = new StringRequest(0, url,
 
                 new SplashStringCallbackImpl(this), new SplashCallbackImpl(this));
 
-        b_2 network = new b_2(new g_2());
+        BasicNetwork network = new BasicNetwork(new HurlStack());
 
         Context context = getApplicationContext();
 
         // The cache gets the application context, so this short-lived activity is not handed to
         // it.
-        k_2 cache = new k_2(context);
+        CacheDirSupplier cacheDir = new CacheDirSupplier(context);
 
-        requestQueue = new o_2(new DiskBasedCache(cache), network);
+        requestQueue = new RequestQueue(new DiskBasedCache(cacheDir), network);
 
         // Stop the queue if it has already been started.
-        y1.d_2 cacheDispatcher = requestQueue.i;
+        CacheDispatcher cacheDispatcher = requestQueue.cacheDispatcher;
         if (cacheDispatcher != null) {
-            cacheDispatcher.i = true;
-            cacheDispatcher.interrupt();
+            cacheDispatcher.quit();
         }
 
-        for (y1.j_2 networkDispatcher : requestQueue.h) {
+        for (NetworkDispatcher networkDispatcher : requestQueue.dispatchers) {
             if (networkDispatcher != null) {
-                networkDispatcher.i = true;
-                networkDispatcher.interrupt();
+                networkDispatcher.quit();
             }
         }
 
-        requestQueue.i = new y1.d_2(requestQueue.c, requestQueue.d, requestQueue.e, requestQueue.g);
-        requestQueue.i.start();
+        requestQueue.cacheDispatcher = new CacheDispatcher(requestQueue.cacheQueue, requestQueue.networkQueue, requestQueue.cache, requestQueue.delivery);
+        requestQueue.cacheDispatcher.start();
 
         // The array length fixes how many network dispatchers run; each slot gets a newly started
         // thread.
-        for (int i = 0; i < requestQueue.h.length; i++) {
+        for (int i = 0; i < requestQueue.dispatchers.length; i++) {
 
-            y1.j_2 networkDispatcher = new y1.j_2(requestQueue.d, requestQueue.f, requestQueue.e, requestQueue.g);
-            requestQueue.h[i] = networkDispatcher;
+            NetworkDispatcher networkDispatcher = new NetworkDispatcher(requestQueue.networkQueue, requestQueue.network, requestQueue.cache, requestQueue.delivery);
+            requestQueue.dispatchers[i] = networkDispatcher;
             networkDispatcher.start();
         }
 
         // The dispatchers are already running, so the request is linked to the queue and
-        // registered before it reaches c or d, where a thread may take it at once.
-        postRequest.l = requestQueue;
+        // registered before it reaches a dispatcher queue, where a thread may take it at once.
+        postRequest.requestQueue = requestQueue;
 
-        synchronized (requestQueue.b) {
-            requestQueue.b.add(postRequest);
+        synchronized (requestQueue.currentRequests) {
+            requestQueue.currentRequests.add(postRequest);
         }
 
         // Each add gets the next counter value, which stays unique across threads.
-        postRequest.k = requestQueue.a.incrementAndGet();
-        postRequest.b("add-to-queue");
-        requestQueue.a(postRequest, 0);
+        postRequest.setSequence(requestQueue.sequenceGenerator.incrementAndGet());
+        postRequest.addMarker("add-to-queue");
+        requestQueue.sendRequestEvent(postRequest, RequestEvent.REQUEST_QUEUED);
 
         // If the request is uncacheable, skip the cache queue and go straight to the network.
-        if (!postRequest.m) {
-            requestQueue.d.add(postRequest);
+        if (!postRequest.shouldCache()) {
+            requestQueue.networkQueue.add(postRequest);
         } else {
-            requestQueue.c.add(postRequest);
+            requestQueue.cacheQueue.add(postRequest);
         }
 
         // Moves on after one second whether or not the response has arrived; finish() keeps Back
@@ -110,11 +110,9 @@ public class SplashActivity extends AppCompatActivity {
         super.onDestroy();
         // The queue's threads end with the splash; a request that a thread has already taken
         // still delivers its answer.
-        requestQueue.i.i = true;
-        requestQueue.i.interrupt();
-        for (y1.j_2 networkDispatcher : requestQueue.h) {
-            networkDispatcher.i = true;
-            networkDispatcher.interrupt();
+        requestQueue.cacheDispatcher.quit();
+        for (NetworkDispatcher networkDispatcher : requestQueue.dispatchers) {
+            networkDispatcher.quit();
         }
     }
 }

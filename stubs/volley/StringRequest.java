@@ -1,5 +1,5 @@
-// Stand-in for Volley's StringRequest under the build's short name: a request whose answer is text.
-package z1;
+// Stand-in for Volley's StringRequest, over the stand-in Request: a request whose answer is text.
+package volley;
 
 import com.android.volley.NetworkResponse;
 import com.android.volley.Response;
@@ -7,12 +7,10 @@ import com.android.volley.toolbox.HttpHeaderParser;
 
 import java.nio.charset.Charset;
 
-import y1.n_2;
-
-public class j_2 extends n_2<String> {
+public class StringRequest extends Request<String> {
     public final Response.Listener<String> listener;
 
-    public j_2(int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener) {
+    public StringRequest(int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener) {
         super(method, url, errorListener);
         this.listener = listener;
     }
