@@ -4,9 +4,10 @@ import android.animation.TimeInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
-import interpolator.CustomInterpolatorA;
-import interpolator.CustomInterpolatorB;
-import interpolator.CustomInterpolatorC;
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
+
 import math.MathUtils;
 
 /**
@@ -18,16 +19,16 @@ public class Interpolators {
 
     // Linear interpolator
     public static final TimeInterpolator LINEAR;
-    public static final TimeInterpolator CUSTOM_INTERP_B;
-    public static final TimeInterpolator CUSTOM_INTERP_C;
-    public static final TimeInterpolator CUSTOM_INTERP_D;
+    public static final TimeInterpolator FAST_OUT_SLOW_IN;
+    public static final TimeInterpolator FAST_OUT_LINEAR_IN;
+    public static final TimeInterpolator LINEAR_OUT_SLOW_IN;
     public static final TimeInterpolator DECELERATE;
 
     static {
         LINEAR = new LinearInterpolator();
-        CUSTOM_INTERP_B = new CustomInterpolatorB();
-        CUSTOM_INTERP_C = new CustomInterpolatorA();
-        CUSTOM_INTERP_D = new CustomInterpolatorC();
+        FAST_OUT_SLOW_IN = new FastOutSlowInInterpolator();
+        FAST_OUT_LINEAR_IN = new FastOutLinearInInterpolator();
+        LINEAR_OUT_SLOW_IN = new LinearOutSlowInInterpolator();
         DECELERATE = new DecelerateInterpolator();
     }
 
