@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.telrinix.summer.R;
 
-import appcompat.ContextThemeWrapper;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 /**
  * Utilities for applying a theme overlay. The theme overlay is specified using the theme attribute
@@ -30,7 +30,7 @@ public class ThemeOverlayUtils {
         // A context that already wraps this same overlay is not wrapped again, so repeated calls
         // do not stack wrappers.
         boolean originalContextAlreadyWrapped = context instanceof ContextThemeWrapper
-                && ((ContextThemeWrapper) context).themeResource == originalThemeResource;
+                && ((ContextThemeWrapper) context).getThemeResId() == originalThemeResource;
         if (originalThemeResource != 0 && !originalContextAlreadyWrapped) {
             Context result = new ContextThemeWrapper(context, originalThemeResource);
             // The view's own theme attribute is reapplied over the overlay with force=true so it

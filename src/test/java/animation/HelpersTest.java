@@ -10,6 +10,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.view.ContextThemeWrapper;
+
 import com.telrinix.summer.R;
 
 import java.util.Arrays;
@@ -20,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import appcompat.ContextThemeWrapper;
 import cache.LazyByteCache;
 import render.DrawContext;
 import theme.ThemeOverlayUtils;
@@ -72,7 +73,7 @@ public class HelpersTest {
     public void overlayWrapsOnceAndNotAgain() {
         AttributeSet set = Robolectric.buildAttributeSet().addAttribute(R.attr.materialThemeOverlay, "@style/Transparent").build();
         Context wrapped = ThemeOverlayUtils.wrapWithOverlay(context, set, 0, 0);
-        assertEquals(R.style.Transparent, ((ContextThemeWrapper) wrapped).themeResource);
+        assertEquals(R.style.Transparent, ((ContextThemeWrapper) wrapped).getThemeResId());
         assertSame(wrapped, ThemeOverlayUtils.wrapWithOverlay(wrapped, set, 0, 0));
         assertSame(context, ThemeOverlayUtils.wrapWithOverlay(context, null, 0, 0));
     }
