@@ -11,8 +11,8 @@ import com.telrinix.summer.MainActivity;
 import com.telrinix.summer.R;
 
 import ads.AdConfig;
-import customtabs.CustomTabsIntentBuilder;
-import resources.ContextColors;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 public class MainChromeLauncher implements Runnable {
 
@@ -36,9 +36,9 @@ public class MainChromeLauncher implements Runnable {
         bundle.putBinder("android.support.customtabs.extra.SESSION", null);
         customTabsIntent.putExtras(bundle);
         customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",
-                ContextColors.getColor(context, R.color.black));
+                ContextCompat.getColor(context, R.color.black));
         customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        CustomTabsIntentBuilder customTabsIntent2 = new CustomTabsIntentBuilder(customTabsIntent, null);
+        CustomTabsIntent customTabsIntent2 = new CustomTabsIntent(customTabsIntent, null);
         // Only Chrome is targeted, so no other browser can receive this intent.
         customTabsIntent2.intent.setPackage("com.android.chrome");
         try {

@@ -1,16 +1,17 @@
-// Stand-in for androidx.browser's CustomTabsIntent: the built intent and the options it starts with.
-package customtabs;
+// Stand-in for androidx.browser's CustomTabsIntent, built here by its constructor (not public in the
+// real library): the built intent and the options it starts with.
+package androidx.browser.customtabs;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class CustomTabsIntentBuilder {
+public class CustomTabsIntent {
     public final Intent intent;
     public final Bundle startAnimationBundle;
 
-    public CustomTabsIntentBuilder(Intent intent, Bundle startAnimationBundle) {
+    public CustomTabsIntent(Intent intent, Bundle startAnimationBundle) {
         this.intent = intent;
         this.startAnimationBundle = startAnimationBundle;
     }
