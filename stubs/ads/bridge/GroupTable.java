@@ -1,11 +1,11 @@
 // Stand-in for the player's multimap: the list of values under each key.
 package ads.bridge;
 
-import com.google.android.gms.internal.ads.l6;
+import com.google.android.gms.internal.ads.ImmutableList;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class GroupTable<K, V> {
-    public final Map<K, l6<V>> entries = new HashMap<>();
+    public final Map<K, ImmutableList<V>> entries = new HashMap<>();
 }

@@ -47,53 +47,53 @@ public final class LegacyAdRequestBuilder {
                         || TextUtils.isEmpty(networkCountryIso = systemService.getNetworkCountryIso())) {
                     networkCountryIso = Locale.getDefault().getCountry();
                 }
-                String countryCode = com.google.android.gms.internal.ads.q_2.d(networkCountryIso);
-                com.google.android.gms.internal.ads.l6 groups = NetworkInfo.COUNTRY_GROUPS.entries.get(countryCode);
+                String countryCode = com.google.android.gms.internal.ads.Ascii.toUpperCase(networkCountryIso);
+                com.google.android.gms.internal.ads.ImmutableList groups = NetworkInfo.COUNTRY_GROUPS.entries.get(countryCode);
                 // An unknown country gets the empty list, which is then replaced by six 2s, so
                 // every estimate table is read at index 2.
                 if (groups == null) {
-                    ReadOnlyIterator<Object> iterator = com.google.android.gms.internal.ads.l6.f;
-                    groups = com.google.android.gms.internal.ads.v6.i;
+                    ReadOnlyIterator<Object> iterator = com.google.android.gms.internal.ads.ImmutableList.EMPTY_ITR;
+                    groups = com.google.android.gms.internal.ads.RegularImmutableList.EMPTY;
                 }
                 if (groups.isEmpty()) {
                     Integer integer = 2;
                     Object[] values = {integer, integer, integer, integer, integer, integer};
-                    com.google.android.gms.internal.ads.q1_2.d(values, 6);
-                    groups = com.google.android.gms.internal.ads.l6.r(values, 6);
+                    com.google.android.gms.internal.ads.ObjectArrays.checkElementsNotNull(values, 6);
+                    groups = com.google.android.gms.internal.ads.ImmutableList.asImmutableList(values, 6);
                 }
                 // The group list must hold at least six entries, since indexes 0 to 5 are read.
                 // Key 0 always maps to 1000000.
                 HashMap map = new HashMap<>(8);
                 map.put(0, 1000000L);
                 Integer integer = 2;
-                com.google.android.gms.internal.ads.l6<Long> firstEstimates = NetworkInfo.FIRST_ESTIMATES;
+                com.google.android.gms.internal.ads.ImmutableList<Long> firstEstimates = NetworkInfo.FIRST_ESTIMATES;
                 int intValue = (Integer) groups.get(0);
-                map.put(integer, (Long) ((com.google.android.gms.internal.ads.v6) firstEstimates).get(intValue));
+                map.put(integer, (Long) ((com.google.android.gms.internal.ads.RegularImmutableList) firstEstimates).get(intValue));
                 Integer integer1 = 3;
-                com.google.android.gms.internal.ads.l6<Long> secondEstimates = NetworkInfo.SECOND_ESTIMATES;
+                com.google.android.gms.internal.ads.ImmutableList<Long> secondEstimates = NetworkInfo.SECOND_ESTIMATES;
                 int intValue1 = (Integer) groups.get(1);
-                map.put(integer1, (Long) ((com.google.android.gms.internal.ads.v6) secondEstimates).get(intValue1));
+                map.put(integer1, (Long) ((com.google.android.gms.internal.ads.RegularImmutableList) secondEstimates).get(intValue1));
                 Integer integer2 = 4;
-                com.google.android.gms.internal.ads.l6<Long> thirdEstimates = NetworkInfo.THIRD_ESTIMATES;
+                com.google.android.gms.internal.ads.ImmutableList<Long> thirdEstimates = NetworkInfo.THIRD_ESTIMATES;
                 int intValue2 = (Integer) groups.get(2);
-                map.put(integer2, (Long) ((com.google.android.gms.internal.ads.v6) thirdEstimates).get(intValue2));
+                map.put(integer2, (Long) ((com.google.android.gms.internal.ads.RegularImmutableList) thirdEstimates).get(intValue2));
                 Integer integer3 = 5;
-                com.google.android.gms.internal.ads.l6<Long> fourthEstimates = NetworkInfo.FOURTH_ESTIMATES;
+                com.google.android.gms.internal.ads.ImmutableList<Long> fourthEstimates = NetworkInfo.FOURTH_ESTIMATES;
                 int intValue3 = (Integer) groups.get(3);
-                map.put(integer3, (Long) ((com.google.android.gms.internal.ads.v6) fourthEstimates).get(intValue3));
+                map.put(integer3, (Long) ((com.google.android.gms.internal.ads.RegularImmutableList) fourthEstimates).get(intValue3));
                 Integer integer4 = 10;
-                com.google.android.gms.internal.ads.l6<Long> fifthEstimates = NetworkInfo.FIFTH_ESTIMATES;
+                com.google.android.gms.internal.ads.ImmutableList<Long> fifthEstimates = NetworkInfo.FIFTH_ESTIMATES;
                 int intValue4 = (Integer) groups.get(4);
-                map.put(integer4, (Long) ((com.google.android.gms.internal.ads.v6) fifthEstimates).get(intValue4));
+                map.put(integer4, (Long) ((com.google.android.gms.internal.ads.RegularImmutableList) fifthEstimates).get(intValue4));
                 Integer integer5 = 9;
-                com.google.android.gms.internal.ads.l6<Long> sixthEstimates = NetworkInfo.SIXTH_ESTIMATES;
+                com.google.android.gms.internal.ads.ImmutableList<Long> sixthEstimates = NetworkInfo.SIXTH_ESTIMATES;
                 int intValue5 = (Integer) groups.get(5);
-                map.put(integer5, (Long) ((com.google.android.gms.internal.ads.v6) sixthEstimates).get(intValue5));
+                map.put(integer5, (Long) ((com.google.android.gms.internal.ads.RegularImmutableList) sixthEstimates).get(intValue5));
                 Integer integer6 = 7;
                 // This key reuses group 0 and the first table, so it always matches the value
                 // stored under key 2.
                 int intValue6 = (Integer) groups.get(0);
-                map.put(integer6, (Long) ((com.google.android.gms.internal.ads.v6) firstEstimates).get(intValue6));
+                map.put(integer6, (Long) ((com.google.android.gms.internal.ads.RegularImmutableList) firstEstimates).get(intValue6));
                 Clock infoClock = Clock.DEFAULT;
                 NetworkInfo.instance = new NetworkInfo(appContext, map, infoClock);
             }

@@ -56,9 +56,9 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
                 // Kind 24 leaves both fields null. Kinds not listed here start from shared static
                 // values.
                 if (i != 24) {
-                    this.first = com.google.android.gms.internal.ads.y6.k;
-                    ReadOnlyIterator<Object> iterator = com.google.android.gms.internal.ads.l6.f;
-                    this.second = com.google.android.gms.internal.ads.v6.i;
+                    this.first = com.google.android.gms.internal.ads.RegularImmutableMap.EMPTY;
+                    ReadOnlyIterator<Object> iterator = com.google.android.gms.internal.ads.ImmutableList.EMPTY_ITR;
+                    this.second = com.google.android.gms.internal.ads.RegularImmutableList.EMPTY;
                     return;
                 }
                 return;

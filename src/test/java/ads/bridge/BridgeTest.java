@@ -14,7 +14,7 @@ import android.os.Parcel;
 import android.telephony.TelephonyManager;
 import android.util.Base64OutputStream;
 
-import com.google.android.gms.internal.ads.v6;
+import com.google.android.gms.internal.ads.RegularImmutableList;
 import com.google.android.gms.internal.ads.w4_2;
 import com.onesignal.a3_2;
 
@@ -146,7 +146,7 @@ public class BridgeTest {
         LegacyAdRequestBuilder builder = new LegacyAdRequestBuilder(context, new BuilderSettings());
         Map<Integer, Long> estimates = ((NetworkInfo) builder.networkInfo).estimates;
         assertEquals(1000000L, (long) estimates.get(0));
-        assertEquals(((v6<Long>) NetworkInfo.FIRST_ESTIMATES).get(2), estimates.get(2));
+        assertEquals(((RegularImmutableList<Long>) NetworkInfo.FIRST_ESTIMATES).get(2), estimates.get(2));
         assertEquals(NetworkInfo.SECOND_ESTIMATES.get(2), estimates.get(3));
         assertEquals(NetworkInfo.THIRD_ESTIMATES.get(2), estimates.get(4));
         assertEquals(NetworkInfo.FOURTH_ESTIMATES.get(2), estimates.get(5));

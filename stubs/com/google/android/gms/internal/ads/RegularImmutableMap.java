@@ -5,8 +5,8 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public class y6 extends AbstractMap<Object, Object> {
-    public static final y6 k = new y6();
+public class RegularImmutableMap extends AbstractMap<Object, Object> {
+    public static final RegularImmutableMap EMPTY = new RegularImmutableMap();
 
     @Override
     public Set<Entry<Object, Object>> entrySet() {

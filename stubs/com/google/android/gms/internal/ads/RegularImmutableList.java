@@ -1,13 +1,13 @@
 // Stand-in for the ad SDK's immutable list over an array.
 package com.google.android.gms.internal.ads;
 
-public class v6<E> extends l6<E> {
-    public static final v6 i = new v6(new Object[0], 0);
+public class RegularImmutableList<E> extends ImmutableList<E> {
+    public static final RegularImmutableList EMPTY = new RegularImmutableList(new Object[0], 0);
 
     public final Object[] values;
     public final int n;
 
-    public v6(Object[] values, int n) {
+    public RegularImmutableList(Object[] values, int n) {
         this.values = values;
         this.n = n;
     }

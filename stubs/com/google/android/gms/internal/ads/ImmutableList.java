@@ -6,9 +6,9 @@ import java.util.NoSuchElementException;
 
 import ads.bridge.ReadOnlyIterator;
 
-public abstract class l6<E> extends AbstractList<E> {
+public abstract class ImmutableList<E> extends AbstractList<E> {
     // The empty iterator.
-    public static final ReadOnlyIterator<Object> f = new ReadOnlyIterator<Object>() {
+    public static final ReadOnlyIterator<Object> EMPTY_ITR = new ReadOnlyIterator<Object>() {
         @Override
         public boolean hasNext() {
             return false;
@@ -21,7 +21,7 @@ public abstract class l6<E> extends AbstractList<E> {
     };
 
     // The list of the first n values.
-    public static l6 r(Object[] values, int n) {
-        return new v6(values, n);
+    public static ImmutableList asImmutableList(Object[] values, int n) {
+        return new RegularImmutableList(values, n);
     }
 }
