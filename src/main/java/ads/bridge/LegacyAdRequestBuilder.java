@@ -21,7 +21,7 @@ public final class LegacyAdRequestBuilder {
     public final Context context;
     public final BuilderSettings settings;
     public RequestClient requestClient;
-    public final com.google.android.gms.internal.ads.l2_2 collector;
+    public final com.google.android.gms.internal.ads.AnalyticsCollector collector;
     public final PlaybackDefaults playbackDefaults;
 
     @Deprecated
@@ -101,7 +101,7 @@ public final class LegacyAdRequestBuilder {
         }
         Clock defaultClock;
         // The collector and the builder share the same default clock.
-        com.google.android.gms.internal.ads.l2_2 defaultCollector = new com.google.android.gms.internal.ads.l2_2(defaultClock = Clock.DEFAULT);
+        com.google.android.gms.internal.ads.AnalyticsCollector defaultCollector = new com.google.android.gms.internal.ads.AnalyticsCollector(defaultClock = Clock.DEFAULT);
         this.context = context;
         this.settings = settings;
         this.listener = defaultListener;

@@ -231,7 +231,7 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
             // Only CEA-608 and CEA-708 mime types pass the check below.
             boolean z = "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType);
             String str = String.valueOf(mimeType);
-            com.google.android.gms.internal.ads.g_2.d(z,
+            com.google.android.gms.internal.ads.Assertions.checkArgument(z,
                     str.length() != 0 ? "Invalid closed caption mime type provided: ".concat(str)
                     : new String("Invalid closed caption mime type provided: "));
             TrackFormatBuilder builder = new TrackFormatBuilder();

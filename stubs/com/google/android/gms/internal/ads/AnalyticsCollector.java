@@ -1,12 +1,12 @@
-// Stand-in for the ad SDK's playback statistics collector.
+// Stand-in for the ad SDK's analytics collector.
 package com.google.android.gms.internal.ads;
 
 import ads.bridge.Clock;
 
-public class l2_2 {
+public class AnalyticsCollector {
     public final Clock clock;
 
-    public l2_2(Clock clock) {
+    public AnalyticsCollector(Clock clock) {
         this.clock = clock;
     }
 }
