@@ -1,12 +1,12 @@
 // Stand-in for the ad SDK's measurement session callback.
 package ads.bridge;
 
-import com.google.android.gms.internal.ads.w1_2;
+import com.google.android.gms.internal.ads.MeasuredWebView;
 
 public class SessionCallback {
-    public final w1_2 owner;
+    public final MeasuredWebView owner;
 
-    public SessionCallback(w1_2 owner) {
+    public SessionCallback(MeasuredWebView owner) {
         this.owner = owner;
     }
 }

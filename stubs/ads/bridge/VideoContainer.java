@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK's video container: the player it holds.
 package ads.bridge;
 
-import com.google.android.gms.internal.ads.t1_2;
+import com.google.android.gms.internal.ads.VideoPlayer;
 
 public class VideoContainer {
-    public t1_2 player;
+    public VideoPlayer player;
 }

@@ -5,7 +5,7 @@ public class VideoTimer {
     public boolean running = true;
 
     // Stops the timer.
-    public void b() {
+    public void stop() {
         running = false;
     }
 }

@@ -3,17 +3,17 @@ package ads.bridge;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.w1_2;
+import com.google.android.gms.internal.ads.MeasuredWebView;
 
 public class WebViewSession extends Session {
     public final Context context;
     public final Session inner;
     public final String contentUrl;
     public final String customData;
-    public final w1_2 owner;
+    public final MeasuredWebView owner;
     public final SessionCallback callback;
 
-    public WebViewSession(Context context, Session inner, String contentUrl, String customData, w1_2 owner,
+    public WebViewSession(Context context, Session inner, String contentUrl, String customData, MeasuredWebView owner,
             SessionCallback callback) {
         this.context = context;
         this.inner = inner;

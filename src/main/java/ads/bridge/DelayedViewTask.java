@@ -19,22 +19,22 @@ public final class DelayedViewTask implements Runnable {
     public final void run() {
         int i = this.kind;
         if (i == 0) {
-            com.google.android.gms.internal.ads.t1_2 player = this.container.player;
+            com.google.android.gms.internal.ads.VideoPlayer player = this.container.player;
             if (player != null) {
-                ((com.google.android.gms.internal.ads.u1_2) player).g.setVisibility(4);
+                ((com.google.android.gms.internal.ads.VideoPlayerView) player).view.setVisibility(4);
             }
         } else if (i == 1) {
-            com.google.android.gms.internal.ads.t1_2 player2 = this.container.player;
+            com.google.android.gms.internal.ads.VideoPlayer player2 = this.container.player;
             if (player2 != null) {
-                ((com.google.android.gms.internal.ads.u1_2) player2).f();
+                ((com.google.android.gms.internal.ads.VideoPlayerView) player2).show();
             }
         } else {
-            com.google.android.gms.internal.ads.t1_2 player3 = this.container.player;
+            com.google.android.gms.internal.ads.VideoPlayer player3 = this.container.player;
             if (player3 != null) {
-                com.google.android.gms.internal.ads.u1_2 view = (com.google.android.gms.internal.ads.u1_2) player3;
-                // Calls b() first, then posts the view update instead of running it inline.
-                view.i.b();
-                com.google.android.gms.ads.internal.util.g_2.i.post(new ViewUpdateTask(view));
+                com.google.android.gms.internal.ads.VideoPlayerView view = (com.google.android.gms.internal.ads.VideoPlayerView) player3;
+                // Stops the timer first, then posts the view update instead of running it inline.
+                view.timer.stop();
+                com.google.android.gms.ads.internal.util.AdUtilities.mainHandler.post(new ViewUpdateTask(view));
             }
         }
     }

@@ -53,11 +53,11 @@ public final class FieldsParcelCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.checkEnd(parcel, end);
-        return new com.google.android.gms.internal.ads.w4_2(field1, field2, field3, field4, field5, field6, field7);
+        return new com.google.android.gms.internal.ads.FieldsParcel(field1, field2, field3, field4, field5, field6, field7);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new com.google.android.gms.internal.ads.w4_2[i];
+        return new com.google.android.gms.internal.ads.FieldsParcel[i];
     }
 }

@@ -40,7 +40,7 @@ import trackers.SecondaryTracker;
 import trackers.Tracker;
 import wrapper.ObjectHolder;
 
-public class TaskHolder implements Dispatcher, EngineFailureListener, com.google.android.gms.ads.mediation.b_2,
+public class TaskHolder implements Dispatcher, EngineFailureListener, com.google.android.gms.ads.mediation.MediationAdLoadCallback,
         StateListener, SessionFactory, EventSink, FutureListener, Transform, StackProvider, DiskBasedCache.FileSupplier {
     // Selects which role this instance plays and how first/second are interpreted.
     public final int kind;
@@ -111,8 +111,8 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
         // Stored one lower than the in-memory state; for example, state 1 is written as 0.
         values.put("event_state", Integer.valueOf(ping.state - 1));
         database.insert("offline_buffered_pings", null, values);
-        com.google.android.gms.ads.internal.util.g_2 utilities = AdsRuntime.INSTANCE.utilities;
-        PingScheduler scheduler = com.google.android.gms.ads.internal.util.g_2.c(store.context);
+        com.google.android.gms.ads.internal.util.AdUtilities utilities = AdsRuntime.INSTANCE.utilities;
+        PingScheduler scheduler = com.google.android.gms.ads.internal.util.AdUtilities.getPingScheduler(store.context);
         // With no scheduler the row stays buffered and nothing is scheduled. A scheduling failure
         // is logged, but the row stays inserted.
         if (scheduler != null) {
@@ -141,14 +141,14 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
                 HashMap hashMap = new HashMap();
                 hashMap.put("messageType", "validatorHtmlLoaded");
                 hashMap.put("id", (String) map.get("id"));
-                session.webView.d("sendMessageToNativeJs", hashMap);
+                session.webView.sendMessage("sendMessageToNativeJs", hashMap);
                 return;
             }
             default: {
                 WebViewHost host = (WebViewHost) this.first;
-                com.google.android.gms.internal.ads.z1_2 view = (com.google.android.gms.internal.ads.z1_2) this.second;
-                view.V();
-                ((com.google.android.gms.internal.ads.a2_2) view.O()).s();
+                com.google.android.gms.internal.ads.AdWebView view = (com.google.android.gms.internal.ads.AdWebView) this.second;
+                view.markReady();
+                ((com.google.android.gms.internal.ads.AdWebViewClient) view.getClient()).markLoaded();
                 return;
             }
         }
@@ -247,7 +247,7 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
     }
 
     @Override
-    public void k(AdLoadError error) {
+    public void onFailure(AdLoadError error) {
         // Kind 5 logs, then reports the error to the listener in three forms. A RemoteException
         // from any call skips the calls after it and is only logged.
         switch (this.kind) {
@@ -342,16 +342,16 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
     @Override
     public Session createSession() {
         // Kind 9: the new session wraps one created by the inner factory in second.
-        com.google.android.gms.internal.ads.w1_2 w1 = (com.google.android.gms.internal.ads.w1_2) this.first;
+        com.google.android.gms.internal.ads.MeasuredWebView webView = (com.google.android.gms.internal.ads.MeasuredWebView) this.first;
         SessionFactory factory = (SessionFactory) this.second;
-        return new WebViewSession(w1.g, factory.createSession(), w1.u, w1.v, w1, new SessionCallback(w1));
+        return new WebViewSession(webView.context, factory.createSession(), webView.contentUrl, webView.customData, webView, new SessionCallback(webView));
     }
 
     @Override
     public void onEngineFailed() {
         // Both steps run while holding the lock of the state object in second.
-        synchronized (((com.google.android.gms.internal.ads.r0_2) this.second).a) {
-            ((com.google.android.gms.internal.ads.r0_2) this.second).g = 1;
+        synchronized (((com.google.android.gms.internal.ads.EngineState) this.second).lock) {
+            ((com.google.android.gms.internal.ads.EngineState) this.second).status = 1;
             AdLog.debug("Failed loading new engine. Marking new engine destroyable.");
             ((AdEngine) this.first).markDestroyable();
             return;
@@ -410,15 +410,15 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
         this.second = listener;
     }
 
-    public TaskHolder(com.google.android.gms.internal.ads.r0_2 engineState, AdEngine engine) {
+    public TaskHolder(com.google.android.gms.internal.ads.EngineState engineState, AdEngine engine) {
         this.kind = 4;
         this.second = engineState;
         this.first = engine;
     }
 
-    public TaskHolder(com.google.android.gms.internal.ads.w1_2 w1, SessionFactory factory) {
+    public TaskHolder(com.google.android.gms.internal.ads.MeasuredWebView webView, SessionFactory factory) {
         this.kind = 9;
-        this.first = w1;
+        this.first = webView;
         this.second = factory;
     }
 
@@ -497,7 +497,7 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
         this.second = map;
     }
 
-    public TaskHolder(WebViewHost host, com.google.android.gms.internal.ads.z1_2 view) {
+    public TaskHolder(WebViewHost host, com.google.android.gms.internal.ads.AdWebView view) {
         this.kind = 18;
         this.first = host;
         this.second = view;
@@ -575,7 +575,7 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
 
     @Override
     public void onSuccess(Object obj) {
-        ((com.google.android.gms.internal.ads.z1_2) obj).d((String) this.first, (Map) this.second);
+        ((com.google.android.gms.internal.ads.AdWebView) obj).sendMessage((String) this.first, (Map) this.second);
     }
 
     /**

@@ -15,7 +15,7 @@ import android.telephony.TelephonyManager;
 import android.util.Base64OutputStream;
 
 import com.google.android.gms.internal.ads.RegularImmutableList;
-import com.google.android.gms.internal.ads.w4_2;
+import com.google.android.gms.internal.ads.FieldsParcel;
 import com.onesignal.a3_2;
 
 import java.util.ArrayList;
@@ -69,9 +69,9 @@ public class BridgeTest {
         parcel.writeInt(10);
         close(parcel, object);
         parcel.setDataPosition(0);
-        w4_2 fields = (w4_2) new FieldsParcelCreator().createFromParcel(parcel);
+        FieldsParcel fields = (FieldsParcel) new FieldsParcelCreator().createFromParcel(parcel);
         assertEquals(Arrays.asList(10, 0, 0, 0, "five", 0, 70),
-                Arrays.asList(fields.a, fields.b, fields.c, fields.d, fields.e, fields.f, fields.g));
+                Arrays.asList(fields.field1, fields.field2, fields.field3, fields.field4, fields.field5, fields.field6, fields.field7));
     }
 
     @Test

@@ -4,21 +4,21 @@ package com.google.android.gms.internal.ads;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class z1_2 {
+public class AdWebView {
     public final Map<String, Map> messages = new LinkedHashMap<>();
-    public final a2_2 client = new a2_2();
+    public final AdWebViewClient client = new AdWebViewClient();
     public boolean ready;
 
-    public void d(String type, Map message) {
+    public void sendMessage(String type, Map message) {
         messages.put(type, message);
     }
 
     // Marks the web view ready.
-    public void V() {
+    public void markReady() {
         ready = true;
     }
 
-    public Object O() {
+    public Object getClient() {
         return client;
     }
 }

@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public class w1_2 {
-    public Context g;
-    public String u;
-    public String v;
+public class MeasuredWebView {
+    public Context context;
+    public String contentUrl;
+    public String customData;
 }

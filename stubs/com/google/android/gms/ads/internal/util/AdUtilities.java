@@ -7,11 +7,11 @@ import android.os.Looper;
 
 import support.PingScheduler;
 
-public class g_2 {
-    public static final Handler i = new Handler(Looper.getMainLooper());
+public class AdUtilities {
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     // There is no work scheduler on this host, so buffered pings stay in the database.
-    public static PingScheduler c(Context context) {
+    public static PingScheduler getPingScheduler(Context context) {
         return null;
     }
 }

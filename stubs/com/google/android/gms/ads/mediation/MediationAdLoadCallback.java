@@ -3,6 +3,6 @@ package com.google.android.gms.ads.mediation;
 
 import errors.AdLoadError;
 
-public interface b_2 {
-    void k(AdLoadError error);
+public interface MediationAdLoadCallback {
+    void onFailure(AdLoadError error);
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's video player.
 package com.google.android.gms.internal.ads;
 
-public interface t1_2 {
+public interface VideoPlayer {
 }
