@@ -77,14 +77,14 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
      * APP_CLOSE yields an empty list. APP_OPEN yields [secondary, primary]. Any other action
      * yields [primary]. Only kind 29 has the tracker map these lookups need.
      */
-    public List<Tracker> buildEntryActions(com.onesignal.a3_2.o_2 entryAction) {
+    public List<Tracker> buildEntryActions(com.onesignal.OneSignal.AppEntryAction entryAction) {
         Checks.checkParameter(entryAction, "entryAction");
         ArrayList<Tracker> arrayList = new ArrayList<>();
-        if (entryAction.equals(com.onesignal.a3_2.o_2.APP_CLOSE)) {
+        if (entryAction.equals(com.onesignal.OneSignal.AppEntryAction.APP_CLOSE)) {
             return arrayList;
         }
         Tracker tracker = null;
-        if (entryAction.equals(com.onesignal.a3_2.o_2.APP_OPEN)) {
+        if (entryAction.equals(com.onesignal.OneSignal.AppEntryAction.APP_OPEN)) {
             tracker = getOpenEntry();
         }
         if (tracker != null) {
@@ -178,7 +178,7 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
     }
 
     /**
-     * Kind 27 reads through a() and every other kind through b(). A failed put is printed and a
+     * Kind 27 reads permission states and every other kind subscription states. A failed put is printed and a
      * partly filled object is returned.
      */
     public JSONObject toJson() {
@@ -186,8 +186,8 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
         if (i == 27) {
             JSONObject jSONObject = new JSONObject();
             try {
-                jSONObject.put("from", ((com.onesignal.o0_2) this.first).a());
-                jSONObject.put("to", ((com.onesignal.o0_2) this.second).a());
+                jSONObject.put("from", ((com.onesignal.PermissionState) this.first).toJSONObject());
+                jSONObject.put("to", ((com.onesignal.PermissionState) this.second).toJSONObject());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -195,8 +195,8 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
         } else {
             JSONObject jSONObject2 = new JSONObject();
             try {
-                jSONObject2.put("from", ((com.onesignal.k2_2) this.first).b());
-                jSONObject2.put("to", ((com.onesignal.k2_2) this.second).b());
+                jSONObject2.put("from", ((com.onesignal.SubscriptionState) this.first).toJSONObject());
+                jSONObject2.put("to", ((com.onesignal.SubscriptionState) this.second).toJSONObject());
             } catch (Throwable th) {
                 th.printStackTrace();
             }
@@ -422,13 +422,13 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
         this.second = factory;
     }
 
-    public TaskHolder(com.onesignal.o0_2 from, com.onesignal.o0_2 to) {
+    public TaskHolder(com.onesignal.PermissionState from, com.onesignal.PermissionState to) {
         this.kind = 27;
         this.first = from;
         this.second = to;
     }
 
-    public TaskHolder(com.onesignal.k2_2 from, com.onesignal.k2_2 to) {
+    public TaskHolder(com.onesignal.SubscriptionState from, com.onesignal.SubscriptionState to) {
         this.kind = 28;
         this.first = from;
         this.second = to;
@@ -446,7 +446,7 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
         this.second = runnable;
     }
 
-    public TaskHolder(KeyValueStore store, com.onesignal.q1_2 logger, TimeSource timeProvider) {
+    public TaskHolder(KeyValueStore store, com.onesignal.Logger logger, TimeSource timeProvider) {
         this.kind = 29;
         Checks.checkParameter(logger, "logger");
         Checks.checkParameter(timeProvider, "timeProvider");

@@ -16,7 +16,7 @@ import android.util.Base64OutputStream;
 
 import com.google.android.gms.internal.ads.RegularImmutableList;
 import com.google.android.gms.internal.ads.FieldsParcel;
-import com.onesignal.a3_2;
+import com.onesignal.OneSignal;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -112,12 +112,12 @@ public class BridgeTest {
 
     @Test
     public void entryActionsFollowTheAction() {
-        TaskHolder holder = new TaskHolder(new KeyValueStore(), new com.onesignal.q1_2(), new TimeSource());
-        List<Tracker> open = holder.buildEntryActions(a3_2.o_2.APP_OPEN);
+        TaskHolder holder = new TaskHolder(new KeyValueStore(), new com.onesignal.Logger(), new TimeSource());
+        List<Tracker> open = holder.buildEntryActions(OneSignal.AppEntryAction.APP_OPEN);
         assertEquals(2, open.size());
         assertTrue(open.get(0) instanceof SecondaryTracker && open.get(1) instanceof PrimaryTracker);
-        assertTrue(holder.buildEntryActions(a3_2.o_2.APP_CLOSE).isEmpty());
-        List<Tracker> click = holder.buildEntryActions(a3_2.o_2.NOTIFICATION_CLICK);
+        assertTrue(holder.buildEntryActions(OneSignal.AppEntryAction.APP_CLOSE).isEmpty());
+        List<Tracker> click = holder.buildEntryActions(OneSignal.AppEntryAction.NOTIFICATION_CLICK);
         assertEquals(1, click.size());
         assertTrue(click.get(0) instanceof PrimaryTracker);
     }

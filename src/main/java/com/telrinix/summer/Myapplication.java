@@ -2,7 +2,7 @@ package com.telrinix.summer;
 
 import android.app.Application;
 
-import com.onesignal.a3_2;
+import com.onesignal.OneSignal;
 
 public class Myapplication extends Application {
     @Override
@@ -10,10 +10,10 @@ public class Myapplication extends Application {
         // Runs once per process, before any activity is created.
         super.onCreate();
         // OneSignal Initialization
-        a3_2.g = 7;
-        a3_2.f_4 = 1;
-        a3_2.B(this);
-        a3_2.Q("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.logLevel = 7;
+        OneSignal.visualLogLevel = 1;
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
 
     }
 }

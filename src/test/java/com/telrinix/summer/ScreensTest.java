@@ -54,7 +54,7 @@ public class ScreensTest {
     public void splashOpensMainAfterOneSecond() throws Exception {
         // An app the settings server does not hold, so that no answer changes AdConfig later.
         AdConfig.settingsUrl = SettingsServer.start() + "?app_id=1";
-        assertEquals("YOUR_ONESIGNAL_APP_ID", com.onesignal.a3_2.appId);
+        assertEquals("YOUR_ONESIGNAL_APP_ID", com.onesignal.OneSignal.appId);
         SplashActivity splash = open(SplashActivity.class, null);
         idle(900);
         assertFalse(splash.isFinishing());

@@ -4,14 +4,14 @@ package com.onesignal;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class o0_2 {
+public class PermissionState {
     public final boolean enabled;
 
-    public o0_2(boolean enabled) {
+    public PermissionState(boolean enabled) {
         this.enabled = enabled;
     }
 
-    public JSONObject a() throws JSONException {
+    public JSONObject toJSONObject() throws JSONException {
         return new JSONObject().put("areNotificationsEnabled", enabled);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the push service's logger.
 package com.onesignal;
 
-public class q1_2 {
+public class Logger {
 }

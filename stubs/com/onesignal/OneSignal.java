@@ -3,22 +3,22 @@ package com.onesignal;
 
 import android.content.Context;
 
-public class a3_2 {
+public class OneSignal {
     // The log level and the visual log level.
-    public static int g;
-    public static int f_4;
+    public static int logLevel;
+    public static int visualLogLevel;
     public static Context context;
     public static String appId;
 
-    public static void B(Context context) {
-        a3_2.context = context;
+    public static void initWithContext(Context context) {
+        OneSignal.context = context;
     }
 
-    public static void Q(String appId) {
-        a3_2.appId = appId;
+    public static void setAppId(String appId) {
+        OneSignal.appId = appId;
     }
 
-    public enum o_2 {
+    public enum AppEntryAction {
         NOTIFICATION_CLICK,
         APP_OPEN,
         APP_CLOSE

@@ -4,16 +4,16 @@ package com.onesignal;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class k2_2 {
+public class SubscriptionState {
     public final String userId;
     public final boolean subscribed;
 
-    public k2_2(String userId, boolean subscribed) {
+    public SubscriptionState(String userId, boolean subscribed) {
         this.userId = userId;
         this.subscribed = subscribed;
     }
 
-    public JSONObject b() throws JSONException {
+    public JSONObject toJSONObject() throws JSONException {
         return new JSONObject().put("userId", userId).put("isSubscribed", subscribed);
     }
 }
