@@ -68,32 +68,32 @@ public final class LegacyAdRequestBuilder {
                 Integer integer = 2;
                 com.google.android.gms.internal.ads.ImmutableList<Long> firstEstimates = NetworkInfo.FIRST_ESTIMATES;
                 int intValue = (Integer) groups.get(0);
-                map.put(integer, (Long) ((com.google.android.gms.internal.ads.RegularImmutableList) firstEstimates).get(intValue));
+                map.put(integer, firstEstimates.get(intValue));
                 Integer integer1 = 3;
                 com.google.android.gms.internal.ads.ImmutableList<Long> secondEstimates = NetworkInfo.SECOND_ESTIMATES;
                 int intValue1 = (Integer) groups.get(1);
-                map.put(integer1, (Long) ((com.google.android.gms.internal.ads.RegularImmutableList) secondEstimates).get(intValue1));
+                map.put(integer1, secondEstimates.get(intValue1));
                 Integer integer2 = 4;
                 com.google.android.gms.internal.ads.ImmutableList<Long> thirdEstimates = NetworkInfo.THIRD_ESTIMATES;
                 int intValue2 = (Integer) groups.get(2);
-                map.put(integer2, (Long) ((com.google.android.gms.internal.ads.RegularImmutableList) thirdEstimates).get(intValue2));
+                map.put(integer2, thirdEstimates.get(intValue2));
                 Integer integer3 = 5;
                 com.google.android.gms.internal.ads.ImmutableList<Long> fourthEstimates = NetworkInfo.FOURTH_ESTIMATES;
                 int intValue3 = (Integer) groups.get(3);
-                map.put(integer3, (Long) ((com.google.android.gms.internal.ads.RegularImmutableList) fourthEstimates).get(intValue3));
+                map.put(integer3, fourthEstimates.get(intValue3));
                 Integer integer4 = 10;
                 com.google.android.gms.internal.ads.ImmutableList<Long> fifthEstimates = NetworkInfo.FIFTH_ESTIMATES;
                 int intValue4 = (Integer) groups.get(4);
-                map.put(integer4, (Long) ((com.google.android.gms.internal.ads.RegularImmutableList) fifthEstimates).get(intValue4));
+                map.put(integer4, fifthEstimates.get(intValue4));
                 Integer integer5 = 9;
                 com.google.android.gms.internal.ads.ImmutableList<Long> sixthEstimates = NetworkInfo.SIXTH_ESTIMATES;
                 int intValue5 = (Integer) groups.get(5);
-                map.put(integer5, (Long) ((com.google.android.gms.internal.ads.RegularImmutableList) sixthEstimates).get(intValue5));
+                map.put(integer5, sixthEstimates.get(intValue5));
                 Integer integer6 = 7;
                 // This key reuses group 0 and the first table, so it always matches the value
                 // stored under key 2.
                 int intValue6 = (Integer) groups.get(0);
-                map.put(integer6, (Long) ((com.google.android.gms.internal.ads.RegularImmutableList) firstEstimates).get(intValue6));
+                map.put(integer6, firstEstimates.get(intValue6));
                 Clock infoClock = Clock.DEFAULT;
                 NetworkInfo.instance = new NetworkInfo(appContext, map, infoClock);
             }

@@ -106,8 +106,8 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
         Objects.requireNonNull(store);
         ContentValues values = new ContentValues();
         values.put("timestamp", Long.valueOf(ping.timestamp));
-        values.put("gws_query_id", (String) ping.queryId);
-        values.put("url", (String) ping.url);
+        values.put("gws_query_id", ping.queryId);
+        values.put("url", ping.url);
         // Stored one lower than the in-memory state; for example, state 1 is written as 0.
         values.put("event_state", Integer.valueOf(ping.state - 1));
         database.insert("offline_buffered_pings", null, values);
@@ -631,13 +631,13 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
 
     @Override
     public NetworkStack createStack() {
-        return new CachedNetworkStack((Context) this.first, ((DefaultStackProvider) (StackProvider) this.second).createStack());
+        return new CachedNetworkStack((Context) this.first, ((DefaultStackProvider) this.second).createStack());
     }
 
     @Override
     public File get() {
         // Kind 26: Volley's cache folder, computed once. The File is not created on disk here.
-        if ((File) this.first == null) {
+        if (this.first == null) {
             this.first = new File(((Context) this.second).getCacheDir(), "volley");
         }
         return (File) this.first;
