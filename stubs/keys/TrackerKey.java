@@ -2,7 +2,6 @@
 package keys;
 
 public final class TrackerKey {
-    public static final TrackerKey Companion = new TrackerKey();
     public static final String PRIMARY = "primary";
     public static final String SECONDARY = "secondary";
 }

@@ -2,5 +2,4 @@
 package ads.bridge;
 
 public class EventFlags {
-    public int value;
 }

@@ -1,12 +1,9 @@
 // Stand-in for the player's platform helpers.
 package ads.bridge;
 
-import android.os.Build;
 import android.os.Looper;
 
 public final class Platform {
-    public static final int SDK_VERSION = Build.VERSION.SDK_INT;
-
     // The calling thread's looper, or the main one where the thread has none.
     public static Looper currentLooper() {
         Looper looper = Looper.myLooper();

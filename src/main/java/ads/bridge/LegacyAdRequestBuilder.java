@@ -30,7 +30,6 @@ public final class LegacyAdRequestBuilder {
         DefaultRequestListener defaultListener = new DefaultRequestListener(context);
         DefaultSignalSource defaultSignalSource = new DefaultSignalSource(context, keyRegistry);
         DefaultRequestClient defaultClient = new DefaultRequestClient();
-        GroupTable<String, Integer> countryGroups = NetworkInfo.COUNTRY_GROUPS;
         NetworkInfo sharedInfo;
         // The network info is a process-wide singleton built once under the class lock. Later
         // builders reuse it whatever context they pass.
@@ -38,7 +37,6 @@ public final class LegacyAdRequestBuilder {
             if (NetworkInfo.instance == null) {
                 // A null context still builds the singleton, with a null application context.
                 Context appContext = context == null ? null : context.getApplicationContext();
-                int sdkVersion = Platform.SDK_VERSION;
                 String networkCountryIso;
                 TelephonyManager systemService;
                 // Falls back to the default locale's country when there is no context, no
@@ -52,12 +50,10 @@ public final class LegacyAdRequestBuilder {
                 // An unknown country gets the empty list, which is then replaced by six 2s, so
                 // every estimate table is read at index 2.
                 if (groups == null) {
-                    ReadOnlyIterator<Object> iterator = com.google.android.gms.internal.ads.ImmutableList.EMPTY_ITR;
                     groups = com.google.android.gms.internal.ads.RegularImmutableList.EMPTY;
                 }
                 if (groups.isEmpty()) {
-                    Integer integer = 2;
-                    Object[] values = {integer, integer, integer, integer, integer, integer};
+                    Object[] values = {2, 2, 2, 2, 2, 2};
                     com.google.android.gms.internal.ads.ObjectArrays.checkElementsNotNull(values, 6);
                     groups = com.google.android.gms.internal.ads.ImmutableList.asImmutableList(values, 6);
                 }

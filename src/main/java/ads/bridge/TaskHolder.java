@@ -27,7 +27,6 @@ import org.json.JSONObject;
 import captions.CaptionParser;
 import errors.AdLoadError;
 import keys.TrackerKey;
-import runtime.AdsRuntime;
 import storage.TrackerStore;
 import support.AdLog;
 import support.DatabaseOpener;
@@ -57,7 +56,6 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
                 // values.
                 if (i != 24) {
                     this.first = com.google.android.gms.internal.ads.RegularImmutableMap.EMPTY;
-                    ReadOnlyIterator<Object> iterator = com.google.android.gms.internal.ads.ImmutableList.EMPTY_ITR;
                     this.second = com.google.android.gms.internal.ads.RegularImmutableList.EMPTY;
                     return;
                 }
@@ -111,7 +109,6 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
         // Stored one lower than the in-memory state; for example, state 1 is written as 0.
         values.put("event_state", Integer.valueOf(ping.state - 1));
         database.insert("offline_buffered_pings", null, values);
-        com.google.android.gms.ads.internal.util.AdUtilities utilities = AdsRuntime.INSTANCE.utilities;
         PingScheduler scheduler = com.google.android.gms.ads.internal.util.AdUtilities.getPingScheduler(store.context);
         // With no scheduler the row stays buffered and nothing is scheduled. A scheduling failure
         // is logged, but the row stays inserted.
@@ -160,7 +157,6 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
      */
     public Tracker getCloseEntry() {
         ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.first;
-        TrackerKey companion = TrackerKey.Companion;
         Object entry = concurrentHashMap.get(TrackerKey.PRIMARY);
         Checks.checkNotNull(entry);
         return (Tracker) entry;
@@ -171,7 +167,6 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
      */
     public Tracker getOpenEntry() {
         ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.first;
-        TrackerKey companion = TrackerKey.Companion;
         Object entry = concurrentHashMap.get(TrackerKey.SECONDARY);
         Checks.checkNotNull(entry);
         return (Tracker) entry;
@@ -373,7 +368,6 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
                 Player player = (Player) this.first;
                 EventFlags flags = (EventFlags) this.second;
                 ((PlayerListener) obj).onPlayerEvent(player, flags);
-                int value = flags.value;
                 return;
             }
             // Kinds 7 and others only cast the listener, which throws if it is not a
@@ -456,7 +450,6 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
         TrackerStore trackerStore = new TrackerStore(store);
         this.second = trackerStore;
         Map map = (ConcurrentHashMap) this.first;
-        TrackerKey companion = TrackerKey.Companion;
         map.put(TrackerKey.PRIMARY, new PrimaryTracker(trackerStore, logger, timeProvider));
         ((ConcurrentHashMap) this.first).put(TrackerKey.SECONDARY, new SecondaryTracker((TrackerStore) this.second, logger, timeProvider));
     }
