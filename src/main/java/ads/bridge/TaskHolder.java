@@ -114,9 +114,6 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
         // is logged, but the row stays inserted.
         if (scheduler != null) {
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 Context context = store.context;
                 scheduler.schedule(new ObjectHolder<>(context));
             } catch (RemoteException e) {
@@ -225,10 +222,8 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
             String mimeType = format.mimeType;
             // Only CEA-608 and CEA-708 mime types pass the check below.
             boolean z = "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType);
-            String str = String.valueOf(mimeType);
             com.google.android.gms.internal.ads.Assertions.checkArgument(z,
-                    str.length() != 0 ? "Invalid closed caption mime type provided: ".concat(str)
-                    : new String("Invalid closed caption mime type provided: "));
+                    "Invalid closed caption mime type provided: " + mimeType);
             TrackFormatBuilder builder = new TrackFormatBuilder();
             builder.id = trackIds.formatId();
             builder.mimeType = mimeType;
