@@ -1,5 +1,7 @@
 package ads.bridge;
 
+import android.view.View;
+
 import tasks.ViewUpdateTask;
 
 /**
@@ -21,7 +23,7 @@ public final class DelayedViewTask implements Runnable {
         if (i == 0) {
             com.google.android.gms.internal.ads.VideoPlayer player = this.container.player;
             if (player != null) {
-                ((com.google.android.gms.internal.ads.VideoPlayerView) player).view.setVisibility(4);
+                ((com.google.android.gms.internal.ads.VideoPlayerView) player).view.setVisibility(View.INVISIBLE);
             }
         } else if (i == 1) {
             com.google.android.gms.internal.ads.VideoPlayer player2 = this.container.player;

@@ -41,7 +41,7 @@ public final class LegacyAdRequestBuilder {
                 TelephonyManager systemService;
                 // Falls back to the default locale's country when there is no context, no
                 // telephony service, or an empty network country code.
-                if (context == null || (systemService = (TelephonyManager) context.getSystemService("phone")) == null
+                if (context == null || (systemService = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)) == null
                         || TextUtils.isEmpty(networkCountryIso = systemService.getNetworkCountryIso())) {
                     networkCountryIso = Locale.getDefault().getCountry();
                 }

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.RemoteException;
+import android.util.Base64;
 import android.util.Base64OutputStream;
 
 import java.io.ByteArrayOutputStream;
@@ -68,7 +69,7 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
             return;
         }
         this.first = new ByteArrayOutputStream(4096);
-        this.second = new Base64OutputStream((ByteArrayOutputStream) this.first, 10);
+        this.second = new Base64OutputStream((ByteArrayOutputStream) this.first, Base64.NO_WRAP | Base64.URL_SAFE);
     }
 
     /**
