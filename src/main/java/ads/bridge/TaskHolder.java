@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.RemoteException;
+import android.util.Base64;
 import android.util.Base64OutputStream;
 
 import java.io.ByteArrayOutputStream;
@@ -27,7 +28,6 @@ import org.json.JSONObject;
 import captions.CaptionParser;
 import errors.AdLoadError;
 import keys.TrackerKey;
-import runtime.AdsRuntime;
 import storage.TrackerStore;
 import support.AdLog;
 import support.DatabaseOpener;
@@ -40,7 +40,7 @@ import trackers.SecondaryTracker;
 import trackers.Tracker;
 import wrapper.ObjectHolder;
 
-public class TaskHolder implements Dispatcher, EngineFailureListener, com.google.android.gms.ads.mediation.b_2,
+public class TaskHolder implements Dispatcher, EngineFailureListener, com.google.android.gms.ads.mediation.MediationAdLoadCallback,
         StateListener, SessionFactory, EventSink, FutureListener, Transform, StackProvider, DiskBasedCache.FileSupplier {
     // Selects which role this instance plays and how first/second are interpreted.
     public final int kind;
@@ -56,9 +56,8 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
                 // Kind 24 leaves both fields null. Kinds not listed here start from shared static
                 // values.
                 if (i != 24) {
-                    this.first = com.google.android.gms.internal.ads.y6.k;
-                    ReadOnlyIterator<Object> iterator = com.google.android.gms.internal.ads.l6.f;
-                    this.second = com.google.android.gms.internal.ads.v6.i;
+                    this.first = com.google.android.gms.internal.ads.RegularImmutableMap.EMPTY;
+                    this.second = com.google.android.gms.internal.ads.RegularImmutableList.EMPTY;
                     return;
                 }
                 return;
@@ -70,21 +69,21 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
             return;
         }
         this.first = new ByteArrayOutputStream(4096);
-        this.second = new Base64OutputStream((ByteArrayOutputStream) this.first, 10);
+        this.second = new Base64OutputStream((ByteArrayOutputStream) this.first, Base64.NO_WRAP | Base64.URL_SAFE);
     }
 
     /**
      * APP_CLOSE yields an empty list. APP_OPEN yields [secondary, primary]. Any other action
      * yields [primary]. Only kind 29 has the tracker map these lookups need.
      */
-    public List<Tracker> buildEntryActions(com.onesignal.a3_2.o_2 entryAction) {
+    public List<Tracker> buildEntryActions(com.onesignal.OneSignal.AppEntryAction entryAction) {
         Checks.checkParameter(entryAction, "entryAction");
         ArrayList<Tracker> arrayList = new ArrayList<>();
-        if (entryAction.equals(com.onesignal.a3_2.o_2.APP_CLOSE)) {
+        if (entryAction.equals(com.onesignal.OneSignal.AppEntryAction.APP_CLOSE)) {
             return arrayList;
         }
         Tracker tracker = null;
-        if (entryAction.equals(com.onesignal.a3_2.o_2.APP_OPEN)) {
+        if (entryAction.equals(com.onesignal.OneSignal.AppEntryAction.APP_OPEN)) {
             tracker = getOpenEntry();
         }
         if (tracker != null) {
@@ -106,20 +105,16 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
         Objects.requireNonNull(store);
         ContentValues values = new ContentValues();
         values.put("timestamp", Long.valueOf(ping.timestamp));
-        values.put("gws_query_id", (String) ping.queryId);
-        values.put("url", (String) ping.url);
+        values.put("gws_query_id", ping.queryId);
+        values.put("url", ping.url);
         // Stored one lower than the in-memory state; for example, state 1 is written as 0.
         values.put("event_state", Integer.valueOf(ping.state - 1));
         database.insert("offline_buffered_pings", null, values);
-        com.google.android.gms.ads.internal.util.g_2 utilities = AdsRuntime.INSTANCE.utilities;
-        PingScheduler scheduler = com.google.android.gms.ads.internal.util.g_2.c(store.context);
+        PingScheduler scheduler = com.google.android.gms.ads.internal.util.AdUtilities.getPingScheduler(store.context);
         // With no scheduler the row stays buffered and nothing is scheduled. A scheduling failure
         // is logged, but the row stays inserted.
         if (scheduler != null) {
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 Context context = store.context;
                 scheduler.schedule(new ObjectHolder<>(context));
             } catch (RemoteException e) {
@@ -141,14 +136,14 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
                 HashMap hashMap = new HashMap();
                 hashMap.put("messageType", "validatorHtmlLoaded");
                 hashMap.put("id", (String) map.get("id"));
-                session.webView.d("sendMessageToNativeJs", hashMap);
+                session.webView.sendMessage("sendMessageToNativeJs", hashMap);
                 return;
             }
             default: {
                 WebViewHost host = (WebViewHost) this.first;
-                com.google.android.gms.internal.ads.z1_2 view = (com.google.android.gms.internal.ads.z1_2) this.second;
-                view.V();
-                ((com.google.android.gms.internal.ads.a2_2) view.O()).s();
+                com.google.android.gms.internal.ads.AdWebView view = (com.google.android.gms.internal.ads.AdWebView) this.second;
+                view.markReady();
+                ((com.google.android.gms.internal.ads.AdWebViewClient) view.getClient()).markLoaded();
                 return;
             }
         }
@@ -160,7 +155,6 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
      */
     public Tracker getCloseEntry() {
         ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.first;
-        TrackerKey companion = TrackerKey.Companion;
         Object entry = concurrentHashMap.get(TrackerKey.PRIMARY);
         Checks.checkNotNull(entry);
         return (Tracker) entry;
@@ -171,14 +165,13 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
      */
     public Tracker getOpenEntry() {
         ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.first;
-        TrackerKey companion = TrackerKey.Companion;
         Object entry = concurrentHashMap.get(TrackerKey.SECONDARY);
         Checks.checkNotNull(entry);
         return (Tracker) entry;
     }
 
     /**
-     * Kind 27 reads through a() and every other kind through b(). A failed put is printed and a
+     * Kind 27 reads permission states and every other kind subscription states. A failed put is printed and a
      * partly filled object is returned.
      */
     public JSONObject toJson() {
@@ -186,8 +179,8 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
         if (i == 27) {
             JSONObject jSONObject = new JSONObject();
             try {
-                jSONObject.put("from", ((com.onesignal.o0_2) this.first).a());
-                jSONObject.put("to", ((com.onesignal.o0_2) this.second).a());
+                jSONObject.put("from", ((com.onesignal.PermissionState) this.first).toJSONObject());
+                jSONObject.put("to", ((com.onesignal.PermissionState) this.second).toJSONObject());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -195,8 +188,8 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
         } else {
             JSONObject jSONObject2 = new JSONObject();
             try {
-                jSONObject2.put("from", ((com.onesignal.k2_2) this.first).b());
-                jSONObject2.put("to", ((com.onesignal.k2_2) this.second).b());
+                jSONObject2.put("from", ((com.onesignal.SubscriptionState) this.first).toJSONObject());
+                jSONObject2.put("to", ((com.onesignal.SubscriptionState) this.second).toJSONObject());
             } catch (Throwable th) {
                 th.printStackTrace();
             }
@@ -230,10 +223,8 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
             String mimeType = format.mimeType;
             // Only CEA-608 and CEA-708 mime types pass the check below.
             boolean z = "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType);
-            String str = String.valueOf(mimeType);
-            com.google.android.gms.internal.ads.g_2.d(z,
-                    str.length() != 0 ? "Invalid closed caption mime type provided: ".concat(str)
-                    : new String("Invalid closed caption mime type provided: "));
+            com.google.android.gms.internal.ads.Assertions.checkArgument(z,
+                    "Invalid closed caption mime type provided: " + mimeType);
             TrackFormatBuilder builder = new TrackFormatBuilder();
             builder.id = trackIds.formatId();
             builder.mimeType = mimeType;
@@ -247,7 +238,7 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
     }
 
     @Override
-    public void k(AdLoadError error) {
+    public void onFailure(AdLoadError error) {
         // Kind 5 logs, then reports the error to the listener in three forms. A RemoteException
         // from any call skips the calls after it and is only logged.
         switch (this.kind) {
@@ -342,16 +333,16 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
     @Override
     public Session createSession() {
         // Kind 9: the new session wraps one created by the inner factory in second.
-        com.google.android.gms.internal.ads.w1_2 w1 = (com.google.android.gms.internal.ads.w1_2) this.first;
+        com.google.android.gms.internal.ads.MeasuredWebView webView = (com.google.android.gms.internal.ads.MeasuredWebView) this.first;
         SessionFactory factory = (SessionFactory) this.second;
-        return new WebViewSession(w1.g, factory.createSession(), w1.u, w1.v, w1, new SessionCallback(w1));
+        return new WebViewSession(webView.context, factory.createSession(), webView.contentUrl, webView.customData, webView, new SessionCallback(webView));
     }
 
     @Override
     public void onEngineFailed() {
         // Both steps run while holding the lock of the state object in second.
-        synchronized (((com.google.android.gms.internal.ads.r0_2) this.second).a) {
-            ((com.google.android.gms.internal.ads.r0_2) this.second).g = 1;
+        synchronized (((com.google.android.gms.internal.ads.EngineState) this.second).lock) {
+            ((com.google.android.gms.internal.ads.EngineState) this.second).status = 1;
             AdLog.debug("Failed loading new engine. Marking new engine destroyable.");
             ((AdEngine) this.first).markDestroyable();
             return;
@@ -373,7 +364,6 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
                 Player player = (Player) this.first;
                 EventFlags flags = (EventFlags) this.second;
                 ((PlayerListener) obj).onPlayerEvent(player, flags);
-                int value = flags.value;
                 return;
             }
             // Kinds 7 and others only cast the listener, which throws if it is not a
@@ -410,25 +400,25 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
         this.second = listener;
     }
 
-    public TaskHolder(com.google.android.gms.internal.ads.r0_2 engineState, AdEngine engine) {
+    public TaskHolder(com.google.android.gms.internal.ads.EngineState engineState, AdEngine engine) {
         this.kind = 4;
         this.second = engineState;
         this.first = engine;
     }
 
-    public TaskHolder(com.google.android.gms.internal.ads.w1_2 w1, SessionFactory factory) {
+    public TaskHolder(com.google.android.gms.internal.ads.MeasuredWebView webView, SessionFactory factory) {
         this.kind = 9;
-        this.first = w1;
+        this.first = webView;
         this.second = factory;
     }
 
-    public TaskHolder(com.onesignal.o0_2 from, com.onesignal.o0_2 to) {
+    public TaskHolder(com.onesignal.PermissionState from, com.onesignal.PermissionState to) {
         this.kind = 27;
         this.first = from;
         this.second = to;
     }
 
-    public TaskHolder(com.onesignal.k2_2 from, com.onesignal.k2_2 to) {
+    public TaskHolder(com.onesignal.SubscriptionState from, com.onesignal.SubscriptionState to) {
         this.kind = 28;
         this.first = from;
         this.second = to;
@@ -446,7 +436,7 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
         this.second = runnable;
     }
 
-    public TaskHolder(KeyValueStore store, com.onesignal.q1_2 logger, TimeSource timeProvider) {
+    public TaskHolder(KeyValueStore store, com.onesignal.Logger logger, TimeSource timeProvider) {
         this.kind = 29;
         Checks.checkParameter(logger, "logger");
         Checks.checkParameter(timeProvider, "timeProvider");
@@ -456,7 +446,6 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
         TrackerStore trackerStore = new TrackerStore(store);
         this.second = trackerStore;
         Map map = (ConcurrentHashMap) this.first;
-        TrackerKey companion = TrackerKey.Companion;
         map.put(TrackerKey.PRIMARY, new PrimaryTracker(trackerStore, logger, timeProvider));
         ((ConcurrentHashMap) this.first).put(TrackerKey.SECONDARY, new SecondaryTracker((TrackerStore) this.second, logger, timeProvider));
     }
@@ -497,7 +486,7 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
         this.second = map;
     }
 
-    public TaskHolder(WebViewHost host, com.google.android.gms.internal.ads.z1_2 view) {
+    public TaskHolder(WebViewHost host, com.google.android.gms.internal.ads.AdWebView view) {
         this.kind = 18;
         this.first = host;
         this.second = view;
@@ -575,7 +564,7 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
 
     @Override
     public void onSuccess(Object obj) {
-        ((com.google.android.gms.internal.ads.z1_2) obj).d((String) this.first, (Map) this.second);
+        ((com.google.android.gms.internal.ads.AdWebView) obj).sendMessage((String) this.first, (Map) this.second);
     }
 
     /**
@@ -631,13 +620,13 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
 
     @Override
     public NetworkStack createStack() {
-        return new CachedNetworkStack((Context) this.first, ((DefaultStackProvider) (StackProvider) this.second).createStack());
+        return new CachedNetworkStack((Context) this.first, ((DefaultStackProvider) this.second).createStack());
     }
 
     @Override
     public File get() {
         // Kind 26: Volley's cache folder, computed once. The File is not created on disk here.
-        if ((File) this.first == null) {
+        if (this.first == null) {
             this.first = new File(((Context) this.second).getCacheDir(), "volley");
         }
         return (File) this.first;

@@ -14,9 +14,9 @@ import android.os.Parcel;
 import android.telephony.TelephonyManager;
 import android.util.Base64OutputStream;
 
-import com.google.android.gms.internal.ads.v6;
-import com.google.android.gms.internal.ads.w4_2;
-import com.onesignal.a3_2;
+import com.google.android.gms.internal.ads.RegularImmutableList;
+import com.google.android.gms.internal.ads.FieldsParcel;
+import com.onesignal.OneSignal;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -69,9 +69,9 @@ public class BridgeTest {
         parcel.writeInt(10);
         close(parcel, object);
         parcel.setDataPosition(0);
-        w4_2 fields = (w4_2) new FieldsParcelCreator().createFromParcel(parcel);
+        FieldsParcel fields = (FieldsParcel) new FieldsParcelCreator().createFromParcel(parcel);
         assertEquals(Arrays.asList(10, 0, 0, 0, "five", 0, 70),
-                Arrays.asList(fields.a, fields.b, fields.c, fields.d, fields.e, fields.f, fields.g));
+                Arrays.asList(fields.field1, fields.field2, fields.field3, fields.field4, fields.field5, fields.field6, fields.field7));
     }
 
     @Test
@@ -112,12 +112,12 @@ public class BridgeTest {
 
     @Test
     public void entryActionsFollowTheAction() {
-        TaskHolder holder = new TaskHolder(new KeyValueStore(), new com.onesignal.q1_2(), new TimeSource());
-        List<Tracker> open = holder.buildEntryActions(a3_2.o_2.APP_OPEN);
+        TaskHolder holder = new TaskHolder(new KeyValueStore(), new com.onesignal.Logger(), new TimeSource());
+        List<Tracker> open = holder.buildEntryActions(OneSignal.AppEntryAction.APP_OPEN);
         assertEquals(2, open.size());
         assertTrue(open.get(0) instanceof SecondaryTracker && open.get(1) instanceof PrimaryTracker);
-        assertTrue(holder.buildEntryActions(a3_2.o_2.APP_CLOSE).isEmpty());
-        List<Tracker> click = holder.buildEntryActions(a3_2.o_2.NOTIFICATION_CLICK);
+        assertTrue(holder.buildEntryActions(OneSignal.AppEntryAction.APP_CLOSE).isEmpty());
+        List<Tracker> click = holder.buildEntryActions(OneSignal.AppEntryAction.NOTIFICATION_CLICK);
         assertEquals(1, click.size());
         assertTrue(click.get(0) instanceof PrimaryTracker);
     }
@@ -146,7 +146,7 @@ public class BridgeTest {
         LegacyAdRequestBuilder builder = new LegacyAdRequestBuilder(context, new BuilderSettings());
         Map<Integer, Long> estimates = ((NetworkInfo) builder.networkInfo).estimates;
         assertEquals(1000000L, (long) estimates.get(0));
-        assertEquals(((v6<Long>) NetworkInfo.FIRST_ESTIMATES).get(2), estimates.get(2));
+        assertEquals(((RegularImmutableList<Long>) NetworkInfo.FIRST_ESTIMATES).get(2), estimates.get(2));
         assertEquals(NetworkInfo.SECOND_ESTIMATES.get(2), estimates.get(3));
         assertEquals(NetworkInfo.THIRD_ESTIMATES.get(2), estimates.get(4));
         assertEquals(NetworkInfo.FOURTH_ESTIMATES.get(2), estimates.get(5));
