@@ -30,7 +30,7 @@ import ads.bridge.u20;
 import ads.bridge.vk;
 import ads.bridge.yj;
 
-import j2.r0_2;
+import support.AdLog;
 
 public class BannerAds {
 
@@ -163,19 +163,19 @@ public class BannerAds {
             try {
                 loaderBuilder.E2(new ky(nativeAdListener));
             } catch (RemoteException e) {
-                r0_2.j("Failed to add google native ad listener", e);
+                AdLog.warn("Failed to add google native ad listener", e);
             }
             NativeTemplateLoader adListener = new NativeTemplateLoader(BannerAds.this,viewGroup);
             try {
                 loaderBuilder.y1(new yj(adListener));
             } catch (RemoteException e) {
-                r0_2.j("Failed to set AdListener.", e);
+                AdLog.warn("Failed to set AdListener.", e);
             }
             d2.c_2 adLoader;
             try {
                 adLoader = new d2.c_2(loaderContext, loaderBuilder.b(), fk.a);
             } catch (RemoteException e) {
-                r0_2.g("Failed to build AdLoader.", e);
+                AdLog.error("Failed to build AdLoader.", e);
                 jn stubBuilder = new jn();
                 adLoader = new d2.c_2(loaderContext, new in(stubBuilder), fk.a);
             }
@@ -187,7 +187,7 @@ public class BannerAds {
             try {
                 adLoader.c.L3(adLoader.a.a(adLoader.b, request));
             } catch (RemoteException e) {
-                r0_2.g("Failed to load ad.", e);
+                AdLog.error("Failed to load ad.", e);
             }
         }catch (Exception e)
         {

@@ -24,7 +24,7 @@ import ads.bridge.tk;
 import ads.bridge.vk;
 import ads.bridge.yj;
 
-import j2.r0_2;
+import support.AdLog;
 
 /**
  * Failure listener for the first native load. It makes one more attempt whose own failure leads to
@@ -61,19 +61,19 @@ public class NativeTemplateLoader  extends d2.b_2 {
             try {
                 loaderBuilder.E2(new ky(nativeAdListener));
             } catch (RemoteException e) {
-                r0_2.j("Failed to add google native ad listener", e);
+                AdLog.warn("Failed to add google native ad listener", e);
             }
             FallbackNativeListener adListener = new FallbackNativeListener(NativeTemplateLoader.this,myTemplate);
             try {
                 loaderBuilder.y1(new yj(adListener));
             } catch (RemoteException e) {
-                r0_2.j("Failed to set AdListener.", e);
+                AdLog.warn("Failed to set AdListener.", e);
             }
             d2.c_2 adLoader;
             try {
                 adLoader = new d2.c_2(loaderContext, loaderBuilder.b(), fk.a);
             } catch (RemoteException e) {
-                r0_2.g("Failed to build AdLoader.", e);
+                AdLog.error("Failed to build AdLoader.", e);
                 jn stubBuilder = new jn();
                 adLoader = new d2.c_2(loaderContext, new in(stubBuilder), fk.a);
             }
@@ -85,7 +85,7 @@ public class NativeTemplateLoader  extends d2.b_2 {
             try {
                 adLoader.c.L3(adLoader.a.a(adLoader.b, request));
             } catch (RemoteException e) {
-                r0_2.g("Failed to load ad.", e);
+                AdLog.error("Failed to load ad.", e);
             }
         }catch (Exception e)
         {
