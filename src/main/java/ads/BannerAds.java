@@ -15,6 +15,7 @@ import com.telrinix.summer.Admob.TemplateView;
 import com.telrinix.summer.R;
 
 import d2.g_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import ads.bridge.bn;
 import ads.bridge.bw;
@@ -142,7 +143,7 @@ public class BannerAds {
 
             Context loaderContext = context;
             String unitId = AdConstants.nativeAdUnitId;
-            com.google.android.gms.common.internal.d_2.i(loaderContext, "context cannot be null");
+            Preconditions.checkNotNull(loaderContext, "context cannot be null");
             tk clientFactory = vk.f.b;
             bw adapterCreator = new bw();
             ml loaderBuilder = (ml) new sk(clientFactory, loaderContext, unitId, adapterCreator).d(loaderContext, false);

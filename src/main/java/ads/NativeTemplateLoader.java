@@ -10,6 +10,7 @@ import com.telrinix.summer.Admob.TemplateView;
 import com.telrinix.summer.R;
 
 import d2.i_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import ads.bridge.bn;
 import ads.bridge.bw;
@@ -52,7 +53,7 @@ public class NativeTemplateLoader  extends d2.b_2 {
 
             Context loaderContext = bannerAds.context;
             String unitId = AdConstants.nativeAdUnitId;
-            com.google.android.gms.common.internal.d_2.i(loaderContext, "context cannot be null");
+            Preconditions.checkNotNull(loaderContext, "context cannot be null");
             tk clientFactory = vk.f.b;
             bw adapterCreator = new bw();
             ml loaderBuilder = (ml) new sk(clientFactory, loaderContext, unitId, adapterCreator).d(loaderContext, false);

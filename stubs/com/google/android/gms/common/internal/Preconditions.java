@@ -1,8 +1,8 @@
-// Stand-in for the ad SDK's null check.
+// Stand-in for the ad SDK's Preconditions: its null check.
 package com.google.android.gms.common.internal;
 
-public final class d_2 {
-    public static <T> T i(T value, Object message) {
+public final class Preconditions {
+    public static <T> T checkNotNull(T value, Object message) {
         if (value == null) {
             throw new NullPointerException(String.valueOf(message));
         }
