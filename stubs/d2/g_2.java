@@ -2,6 +2,8 @@
 // listener on the main thread after the call returns, unless a test served a banner.
 package d2;
 
+import com.google.android.gms.ads.LoadAdError;
+
 import android.content.Context;
 import android.view.View;
 
@@ -38,7 +40,7 @@ public class g_2 extends View {
                 if (served) {
                     listener.e();
                 } else {
-                    listener.c(new i_2(3, "No fill."));
+                    listener.c(new LoadAdError(3, "No fill."));
                 }
             }
         });

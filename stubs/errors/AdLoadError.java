@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's AdError: a code, a message and a domain.
 package errors;
 
-import d2.i_2;
+import com.google.android.gms.ads.LoadAdError;
 
 public class AdLoadError {
     public final int code;
@@ -14,7 +14,7 @@ public class AdLoadError {
         this.domain = domain;
     }
 
-    public i_2 toInfo() {
-        return new i_2(code, message);
+    public LoadAdError toInfo() {
+        return new LoadAdError(code, message);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's mediation adapter listener.
 package ads.bridge;
 
-import d2.i_2;
+import com.google.android.gms.ads.LoadAdError;
 
 public interface AdapterListener {
-    void onAdFailedWithError(i_2 error);
+    void onAdFailedWithError(LoadAdError error);
 
     void onAdFailedWithMessage(int code, String message);
 

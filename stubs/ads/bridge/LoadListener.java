@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK's load listener.
 package ads.bridge;
 
-import d2.i_2;
+import com.google.android.gms.ads.LoadAdError;
 
 public interface LoadListener {
-    void onLoadFailed(i_2 error);
+    void onLoadFailed(LoadAdError error);
 }

@@ -4,7 +4,7 @@ package ads.bridge;
 
 import android.os.RemoteException;
 
-import d2.i_2;
+import com.google.android.gms.ads.LoadAdError;
 
 public class in {
     // Only a test's own call sets this: loads then serve this ad.
@@ -23,7 +23,7 @@ public class in {
                 if (served != null) {
                     a.a.a.a(served);
                 } else {
-                    a.b.a.c(new i_2(3, "No fill."));
+                    a.b.a.c(new LoadAdError(3, "No fill."));
                 }
             }
         });

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.telrinix.summer.R;
 
 import d2.g_2;
-import d2.i_2;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.Random;
 
@@ -55,7 +55,7 @@ public class AdaptiveBannerListener extends d2.b_2 {
 
     /* Shows a random promo banner when the retried banner could not be loaded either. */
     @Override
-    public void c(i_2 errorCode) {
+    public void c(LoadAdError errorCode) {
 
         BannerAds bannerAds = loader.bannerAds;
         ViewGroup viewGroup = loader.group;

@@ -3,7 +3,7 @@ package ads;
 import android.view.ViewGroup;
 
 import d2.g_2;
-import d2.i_2;
+import com.google.android.gms.ads.LoadAdError;
 
 public class AdaptiveBannerLoader extends d2.b_2 {
     public final BannerAds bannerAds;
@@ -18,7 +18,7 @@ public class AdaptiveBannerLoader extends d2.b_2 {
 
     /* The first banner failed to load: try once more with a new banner. */
     @Override
-    public void c(i_2 loadError) {
+    public void c(LoadAdError loadError) {
         try {
             final g_2 adaptiveBanner = new g_2(bannerAds.context);
             adaptiveBanner.setAdSize(BannerAds.calculateAdSize(bannerAds.context));

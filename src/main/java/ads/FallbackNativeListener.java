@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import com.telrinix.summer.Admob.TemplateView;
 import com.telrinix.summer.R;
 
-import d2.i_2;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.Random;
 
@@ -25,7 +25,7 @@ public class FallbackNativeListener  extends d2.b_2 {
 
     /* Shows a random promo banner when the native ad could not be loaded. */
     @Override
-    public void c(i_2 errorCode) {
+    public void c(LoadAdError errorCode) {
         templateView.setVisibility(View.GONE);
         BannerAds bannerAds = loader.bannerAds;
         ViewGroup viewGroup = loader.group;

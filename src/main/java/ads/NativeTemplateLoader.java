@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.telrinix.summer.Admob.TemplateView;
 import com.telrinix.summer.R;
 
-import d2.i_2;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.common.internal.Preconditions;
 
 import ads.bridge.bn;
@@ -42,7 +42,7 @@ public class NativeTemplateLoader  extends d2.b_2 {
 
     /* The first native ad failed to load: try once more, falling back to a promo banner. */
     @Override
-    public void c(i_2 loadError) {
+    public void c(LoadAdError loadError) {
         try {
             View view = LayoutInflater.from(bannerAds.context).inflate(R.layout.am_activity_native_ads_temp, group, false);
             TemplateView myTemplate = view.findViewById(R.id.my_template_large);
