@@ -2,6 +2,7 @@
 // listener on the main thread after the call returns, unless a test served a banner.
 package d2;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 import android.content.Context;
@@ -15,7 +16,7 @@ public class g_2 extends View {
 
     public e_2 adSize;
     public String adUnitId;
-    public b_2 listener;
+    public AdListener listener;
 
     public g_2(Context context) {
         super(context);
@@ -29,7 +30,7 @@ public class g_2 extends View {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(b_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
@@ -38,9 +39,9 @@ public class g_2 extends View {
             @Override
             public void run() {
                 if (served) {
-                    listener.e();
+                    listener.onAdLoaded();
                 } else {
-                    listener.c(new LoadAdError(3, "No fill."));
+                    listener.onAdFailedToLoad(new LoadAdError(3, "No fill."));
                 }
             }
         });

@@ -23,7 +23,7 @@ public class in {
                 if (served != null) {
                     a.a.a.a(served);
                 } else {
-                    a.b.a.c(new LoadAdError(3, "No fill."));
+                    a.b.a.onAdFailedToLoad(new LoadAdError(3, "No fill."));
                 }
             }
         });

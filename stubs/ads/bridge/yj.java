@@ -1,10 +1,12 @@
 // Stand-in for the ad SDK's ad listener wrapper.
 package ads.bridge;
 
-public class yj {
-    public final d2.b_2 a;
+import com.google.android.gms.ads.AdListener;
 
-    public yj(d2.b_2 listener) {
+public class yj {
+    public final AdListener a;
+
+    public yj(AdListener listener) {
         a = listener;
     }
 }

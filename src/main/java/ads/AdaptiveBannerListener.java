@@ -8,11 +8,12 @@ import android.widget.ImageView;
 import com.telrinix.summer.R;
 
 import d2.g_2;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 import java.util.Random;
 
-public class AdaptiveBannerListener extends d2.b_2 {
+public class AdaptiveBannerListener extends AdListener {
     public final AdaptiveBannerLoader loader;
     public final g_2 adView;
 
@@ -22,7 +23,7 @@ public class AdaptiveBannerListener extends d2.b_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdLoaded() {
         // Shows the retried banner in place of anything the group held.
         try {
             loader.group.removeAllViews();
@@ -55,7 +56,7 @@ public class AdaptiveBannerListener extends d2.b_2 {
 
     /* Shows a random promo banner when the retried banner could not be loaded either. */
     @Override
-    public void c(LoadAdError errorCode) {
+    public void onAdFailedToLoad(LoadAdError loadError) {
 
         BannerAds bannerAds = loader.bannerAds;
         ViewGroup viewGroup = loader.group;

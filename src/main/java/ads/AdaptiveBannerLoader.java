@@ -3,9 +3,10 @@ package ads;
 import android.view.ViewGroup;
 
 import d2.g_2;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-public class AdaptiveBannerLoader extends d2.b_2 {
+public class AdaptiveBannerLoader extends AdListener {
     public final BannerAds bannerAds;
     public final ViewGroup group;
     public final g_2 adView;
@@ -18,7 +19,7 @@ public class AdaptiveBannerLoader extends d2.b_2 {
 
     /* The first banner failed to load: try once more with a new banner. */
     @Override
-    public void c(LoadAdError loadError) {
+    public void onAdFailedToLoad(LoadAdError loadError) {
         try {
             final g_2 adaptiveBanner = new g_2(bannerAds.context);
             adaptiveBanner.setAdSize(BannerAds.calculateAdSize(bannerAds.context));
@@ -33,7 +34,7 @@ public class AdaptiveBannerLoader extends d2.b_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdLoaded() {
         // Shows the first banner. If addView throws, the exception is printed and the group is
         // left empty.
         try {

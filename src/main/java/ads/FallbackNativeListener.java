@@ -10,11 +10,12 @@ import androidx.cardview.widget.CardView;
 import com.telrinix.summer.Admob.TemplateView;
 import com.telrinix.summer.R;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 import java.util.Random;
 
-public class FallbackNativeListener  extends d2.b_2 {
+public class FallbackNativeListener  extends AdListener {
     public final NativeTemplateLoader loader;
     public final TemplateView templateView;
 
@@ -25,7 +26,7 @@ public class FallbackNativeListener  extends d2.b_2 {
 
     /* Shows a random promo banner when the native ad could not be loaded. */
     @Override
-    public void c(LoadAdError errorCode) {
+    public void onAdFailedToLoad(LoadAdError loadError) {
         templateView.setVisibility(View.GONE);
         BannerAds bannerAds = loader.bannerAds;
         ViewGroup viewGroup = loader.group;
@@ -52,7 +53,7 @@ public class FallbackNativeListener  extends d2.b_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdLoaded() {
 
     }
 

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import com.telrinix.summer.Admob.TemplateView;
 import com.telrinix.summer.R;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.common.internal.Preconditions;
 
@@ -31,7 +32,7 @@ import support.AdLog;
  * Failure listener for the first native load. It makes one more attempt whose own failure leads to
  * a promo image, not to another retry.
  */
-public class NativeTemplateLoader  extends d2.b_2 {
+public class NativeTemplateLoader  extends AdListener {
     public final BannerAds bannerAds;
     public final ViewGroup group;
 
@@ -42,7 +43,7 @@ public class NativeTemplateLoader  extends d2.b_2 {
 
     /* The first native ad failed to load: try once more, falling back to a promo banner. */
     @Override
-    public void c(LoadAdError loadError) {
+    public void onAdFailedToLoad(LoadAdError loadError) {
         try {
             View view = LayoutInflater.from(bannerAds.context).inflate(R.layout.am_activity_native_ads_temp, group, false);
             TemplateView myTemplate = view.findViewById(R.id.my_template_large);
@@ -95,7 +96,7 @@ public class NativeTemplateLoader  extends d2.b_2 {
     }
 
     /**
-     * b, e and g are deliberately no-ops; only failure is handled.
+     * b, onAdLoaded and g are deliberately no-ops; only failure is handled.
      */
     @Override
     public void b() {
@@ -103,7 +104,7 @@ public class NativeTemplateLoader  extends d2.b_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdLoaded() {
 
     }
 
