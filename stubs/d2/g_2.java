@@ -3,6 +3,7 @@
 package d2;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.LoadAdError;
 
 import android.content.Context;
@@ -14,7 +15,7 @@ public class g_2 extends View {
     // Only a test's own call sets this: loads then report a banner.
     public static boolean served;
 
-    public e_2 adSize;
+    public AdSize adSize;
     public String adUnitId;
     public AdListener listener;
 
@@ -22,7 +23,7 @@ public class g_2 extends View {
         super(context);
     }
 
-    public void setAdSize(e_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 

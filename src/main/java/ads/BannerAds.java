@@ -15,6 +15,7 @@ import com.telrinix.summer.Admob.TemplateView;
 import com.telrinix.summer.R;
 
 import d2.g_2;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.common.internal.Preconditions;
 
 import ads.bridge.bn;
@@ -56,7 +57,7 @@ public class BannerAds {
     }
 
     /* Ad size for the screen width, height capped at 15% of the screen height (between 50 and 90 dp). */
-    public static d2.e_2 calculateAdSize(final Context context) {
+    public static AdSize calculateAdSize(final Context context) {
 
         // The cast requires an Activity context. Any other Context throws ClassCastException here,
         // before the null check below is reached.
@@ -69,7 +70,7 @@ public class BannerAds {
         // Width in dp, truncated. For example, 1080 px at density 3 gives 360.
         int adWidth = (int) (widthPx/density);
 
-        d2.e_2 invalidSize = d2.e_2.i;
+        AdSize invalidSize = AdSize.INVALID;
         Handler handler = u20.b;
         int adHeight;
 
@@ -84,9 +85,9 @@ public class BannerAds {
             heightPixels = Math.round(displayMetrics.heightPixels / displayMetrics.density);
         }
 
-        d2.e_2 adSize;
+        AdSize adSize;
         if(heightPixels == -1){
-            adSize = d2.e_2.q;
+            adSize = AdSize.BANNER;
         } else {
             // For example, 360 dp tall gives round(54.0) = 54. The cap is never above 90.
             int heightLimit = Math.min((int)90,(int) Math.round((float) heightPixels * 0.15f));
@@ -106,9 +107,9 @@ public class BannerAds {
             // The floor of 50 is applied last, so it wins over the 15% cap. For example, a 300 dp
             // screen gives a cap of 45, and the result is still 50.
             adHeight = Math.max(Math.min(adHeight, heightLimit), (int)50);
-            adSize = new d2.e_2(adWidth, adHeight);
+            adSize = new AdSize(adWidth, adHeight);
         }
-        adSize.d = true;
+        adSize.adaptive = true;
         return adSize;
     }
 

@@ -15,6 +15,8 @@ import android.widget.TextView;
 import com.telrinix.summer.Admob.TemplateView;
 import com.telrinix.summer.R;
 
+import com.google.android.gms.ads.AdSize;
+
 import java.util.Arrays;
 
 import org.junit.After;
@@ -91,9 +93,9 @@ public class AdsTest {
 
     static int height(String qualifiers) {
         RuntimeEnvironment.setQualifiers(qualifiers);
-        d2.e_2 size = BannerAds.calculateAdSize(Robolectric.buildActivity(Activity.class).setup().get());
-        assertTrue(size.d);
-        return size.b;
+        AdSize size = BannerAds.calculateAdSize(Robolectric.buildActivity(Activity.class).setup().get());
+        assertTrue(size.adaptive);
+        return size.height;
     }
 
     @Test
