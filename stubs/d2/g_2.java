@@ -3,6 +3,7 @@
 package d2;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.LoadAdError;
 
@@ -35,7 +36,7 @@ public class g_2 extends View {
         this.listener = listener;
     }
 
-    public void a(d_2 request) {
+    public void a(AdRequest request) {
         u20.b.post(new Runnable() {
             @Override
             public void run() {

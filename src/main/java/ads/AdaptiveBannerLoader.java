@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import d2.g_2;
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 
 public class AdaptiveBannerLoader extends AdListener {
@@ -24,7 +25,7 @@ public class AdaptiveBannerLoader extends AdListener {
             final g_2 adaptiveBanner = new g_2(bannerAds.context);
             adaptiveBanner.setAdSize(BannerAds.calculateAdSize(bannerAds.context));
             adaptiveBanner.setAdUnitId(AdConstants.adUnitId);
-            d2.d_2 request = new d2.d_2(new d2.d_2.a_2());
+            AdRequest request = new AdRequest(new AdRequest.Builder());
             adaptiveBanner.a(request);
             adaptiveBanner.setAdListener(new AdaptiveBannerListener(AdaptiveBannerLoader.this,adaptiveBanner));
         }catch (Exception e)

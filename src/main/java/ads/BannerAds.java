@@ -15,6 +15,7 @@ import com.telrinix.summer.Admob.TemplateView;
 import com.telrinix.summer.R;
 
 import d2.g_2;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.common.internal.Preconditions;
 
@@ -46,7 +47,7 @@ public class BannerAds {
             final g_2 adaptiveBanner = new g_2(context);
             adaptiveBanner.setAdSize(calculateAdSize(context));
             adaptiveBanner.setAdUnitId(AdConstants.adUnitId);
-            d2.d_2 request = new d2.d_2(new d2.d_2.a_2());
+            AdRequest request = new AdRequest(new AdRequest.Builder());
             adaptiveBanner.a(request);
             adaptiveBanner.setAdListener(new AdaptiveBannerLoader(BannerAds.this,viewGroup,adaptiveBanner));
         }catch (Exception e)
