@@ -7,17 +7,17 @@ import android.widget.ImageView;
 
 import com.telrinix.summer.R;
 
-import d2.g_2;
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 
 import java.util.Random;
 
 public class AdaptiveBannerListener extends AdListener {
     public final AdaptiveBannerLoader loader;
-    public final g_2 adView;
+    public final AdView adView;
 
-    public AdaptiveBannerListener(AdaptiveBannerLoader loader, g_2 adaptiveBanner) {
+    public AdaptiveBannerListener(AdaptiveBannerLoader loader, AdView adaptiveBanner) {
         this.loader = loader;
         this.adView = adaptiveBanner;
     }

@@ -2,17 +2,17 @@ package ads;
 
 import android.view.ViewGroup;
 
-import d2.g_2;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 
 public class AdaptiveBannerLoader extends AdListener {
     public final BannerAds bannerAds;
     public final ViewGroup group;
-    public final g_2 adView;
+    public final AdView adView;
 
-    public AdaptiveBannerLoader(BannerAds bannerAds, ViewGroup viewGroup, g_2 adaptiveBanner) {
+    public AdaptiveBannerLoader(BannerAds bannerAds, ViewGroup viewGroup, AdView adaptiveBanner) {
         this.bannerAds = bannerAds;
         this.group = viewGroup;
         this.adView = adaptiveBanner;
@@ -22,11 +22,11 @@ public class AdaptiveBannerLoader extends AdListener {
     @Override
     public void onAdFailedToLoad(LoadAdError loadError) {
         try {
-            final g_2 adaptiveBanner = new g_2(bannerAds.context);
+            final AdView adaptiveBanner = new AdView(bannerAds.context);
             adaptiveBanner.setAdSize(BannerAds.calculateAdSize(bannerAds.context));
             adaptiveBanner.setAdUnitId(AdConstants.adUnitId);
             AdRequest request = new AdRequest(new AdRequest.Builder());
-            adaptiveBanner.a(request);
+            adaptiveBanner.loadAd(request);
             adaptiveBanner.setAdListener(new AdaptiveBannerListener(AdaptiveBannerLoader.this,adaptiveBanner));
         }catch (Exception e)
         {

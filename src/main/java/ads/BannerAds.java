@@ -14,9 +14,9 @@ import android.view.ViewGroup;
 import com.telrinix.summer.Admob.TemplateView;
 import com.telrinix.summer.R;
 
-import d2.g_2;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.common.internal.Preconditions;
 
 import ads.bridge.bn;
@@ -44,11 +44,11 @@ public class BannerAds {
      */
     public void loadAdaptiveBanner(final ViewGroup viewGroup) {
         try {
-            final g_2 adaptiveBanner = new g_2(context);
+            final AdView adaptiveBanner = new AdView(context);
             adaptiveBanner.setAdSize(calculateAdSize(context));
             adaptiveBanner.setAdUnitId(AdConstants.adUnitId);
             AdRequest request = new AdRequest(new AdRequest.Builder());
-            adaptiveBanner.a(request);
+            adaptiveBanner.loadAd(request);
             adaptiveBanner.setAdListener(new AdaptiveBannerLoader(BannerAds.this,viewGroup,adaptiveBanner));
         }catch (Exception e)
         {

@@ -16,6 +16,7 @@ import com.telrinix.summer.Admob.TemplateView;
 import com.telrinix.summer.R;
 
 import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.Arrays;
 
@@ -34,7 +35,7 @@ public class AdsTest {
 
     @After
     public void noAdServed() {
-        d2.g_2.served = false;
+        AdView.served = false;
         ads.bridge.in.served = null;
     }
 
@@ -62,10 +63,10 @@ public class AdsTest {
 
     @Test
     public void servedBannerIsShown() {
-        d2.g_2.served = true;
+        AdView.served = true;
         banners.loadAdaptiveBanner(group);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(group.getChildAt(0) instanceof d2.g_2);
+        assertTrue(group.getChildAt(0) instanceof AdView);
     }
 
     @Test

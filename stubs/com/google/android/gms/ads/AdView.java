@@ -1,18 +1,13 @@
 // Stand-in for the ad SDK's AdView. There is no ad server: a load reports "no fill" (code 3) to the
 // listener on the main thread after the call returns, unless a test served a banner.
-package d2;
-
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.LoadAdError;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
 
 import ads.bridge.u20;
 
-public class g_2 extends View {
+public class AdView extends View {
     // Only a test's own call sets this: loads then report a banner.
     public static boolean served;
 
@@ -20,7 +15,7 @@ public class g_2 extends View {
     public String adUnitId;
     public AdListener listener;
 
-    public g_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -36,7 +31,7 @@ public class g_2 extends View {
         this.listener = listener;
     }
 
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         u20.b.post(new Runnable() {
             @Override
             public void run() {
