@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import com.telrinix.summer.Admob.TemplateView;
 import com.telrinix.summer.R;
 
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -174,13 +175,13 @@ public class BannerAds {
             } catch (RemoteException e) {
                 AdLog.warn("Failed to set AdListener.", e);
             }
-            d2.c_2 adLoader;
+            AdLoader adLoader;
             try {
-                adLoader = new d2.c_2(loaderContext, loaderBuilder.b(), fk.a);
+                adLoader = new AdLoader(loaderContext, loaderBuilder.b(), fk.a);
             } catch (RemoteException e) {
                 AdLog.error("Failed to build AdLoader.", e);
                 jn stubBuilder = new jn();
-                adLoader = new d2.c_2(loaderContext, new in(stubBuilder), fk.a);
+                adLoader = new AdLoader(loaderContext, new in(stubBuilder), fk.a);
             }
 
             bn requestBuilder = new bn();
@@ -188,7 +189,7 @@ public class BannerAds {
             requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
             cn request = new cn(requestBuilder);
             try {
-                adLoader.c.L3(adLoader.a.a(adLoader.b, request));
+                adLoader.loader.L3(adLoader.converter.a(adLoader.context, request));
             } catch (RemoteException e) {
                 AdLog.error("Failed to load ad.", e);
             }

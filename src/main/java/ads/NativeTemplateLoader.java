@@ -10,6 +10,7 @@ import com.telrinix.summer.Admob.TemplateView;
 import com.telrinix.summer.R;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.common.internal.Preconditions;
 
@@ -71,13 +72,13 @@ public class NativeTemplateLoader  extends AdListener {
             } catch (RemoteException e) {
                 AdLog.warn("Failed to set AdListener.", e);
             }
-            d2.c_2 adLoader;
+            AdLoader adLoader;
             try {
-                adLoader = new d2.c_2(loaderContext, loaderBuilder.b(), fk.a);
+                adLoader = new AdLoader(loaderContext, loaderBuilder.b(), fk.a);
             } catch (RemoteException e) {
                 AdLog.error("Failed to build AdLoader.", e);
                 jn stubBuilder = new jn();
-                adLoader = new d2.c_2(loaderContext, new in(stubBuilder), fk.a);
+                adLoader = new AdLoader(loaderContext, new in(stubBuilder), fk.a);
             }
 
             bn requestBuilder = new bn();
@@ -85,7 +86,7 @@ public class NativeTemplateLoader  extends AdListener {
             requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
             cn request = new cn(requestBuilder);
             try {
-                adLoader.c.L3(adLoader.a.a(adLoader.b, request));
+                adLoader.loader.L3(adLoader.converter.a(adLoader.context, request));
             } catch (RemoteException e) {
                 AdLog.error("Failed to load ad.", e);
             }

@@ -1,0 +1,19 @@
+// Stand-in for the ad SDK's AdLoader: the request converter, the context and the loader.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import ads.bridge.fk;
+import ads.bridge.in;
+
+public class AdLoader {
+    public final fk converter;
+    public final Context context;
+    public final in loader;
+
+    public AdLoader(Context context, in loader, fk converter) {
+        this.converter = converter;
+        this.context = context;
+        this.loader = loader;
+    }
+}
