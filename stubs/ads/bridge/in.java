@@ -5,10 +5,11 @@ package ads.bridge;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public class in {
     // Only a test's own call sets this: loads then serve this ad.
-    public static o2.b_2 served;
+    public static NativeAd served;
 
     public final jn a;
 
@@ -21,7 +22,7 @@ public class in {
             @Override
             public void run() {
                 if (served != null) {
-                    a.a.a.a(served);
+                    a.a.a.onNativeAdLoaded(served);
                 } else {
                     a.b.a.onAdFailedToLoad(new LoadAdError(3, "No fill."));
                 }

@@ -1,10 +1,12 @@
 // Stand-in for the ad SDK's native ad listener wrapper.
 package ads.bridge;
 
-public class ky {
-    public final o2.b_2.c_2 a;
+import com.google.android.gms.ads.nativead.NativeAd;
 
-    public ky(o2.b_2.c_2 listener) {
+public class ky {
+    public final NativeAd.OnNativeAdLoadedListener a;
+
+    public ky(NativeAd.OnNativeAdLoadedListener listener) {
         a = listener;
     }
 }

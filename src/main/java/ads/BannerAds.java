@@ -18,6 +18,7 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.common.internal.Preconditions;
 
 import ads.bridge.bn;
@@ -151,9 +152,9 @@ public class BannerAds {
             bw adapterCreator = new bw();
             ml loaderBuilder = (ml) new sk(clientFactory, loaderContext, unitId, adapterCreator).d(loaderContext, false);
 
-            o2.b_2.c_2 nativeAdListener = new o2.b_2.c_2() {
+            NativeAd.OnNativeAdLoadedListener nativeAdListener = new NativeAd.OnNativeAdLoadedListener() {
                 @Override
-                public void a(o2.b_2 nativeAd) {
+                public void onNativeAdLoaded(NativeAd nativeAd) {
                     NativeTemplateStyle styles = new NativeTemplateStyle();
                     myTemplate.setVisibility(View.VISIBLE);
                     myTemplate.setStyles(styles);

@@ -2,9 +2,11 @@ package ads;
 
 import android.view.View;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 import com.telrinix.summer.Admob.TemplateView;
 
-public class NativeTemplateListener implements o2.b_2.c_2 {
+public class NativeTemplateListener implements NativeAd.OnNativeAdLoadedListener {
     public final NativeTemplateLoader loader;
     public final TemplateView templateView;
     public final View view;
@@ -20,7 +22,7 @@ public class NativeTemplateListener implements o2.b_2.c_2 {
      * made visible before the ad is bound.
      */
     @Override
-    public void a(o2.b_2 nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         NativeTemplateStyle styles = new NativeTemplateStyle();
         templateView.setVisibility(View.VISIBLE);
         templateView.setStyles(styles);

@@ -17,6 +17,7 @@ import com.telrinix.summer.R;
 
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.Arrays;
 
@@ -82,7 +83,7 @@ public class AdsTest {
 
     @Test
     public void servedNativeAdShowsInLargeTemplate() {
-        ads.bridge.in.served = new o2.b_2("Cool drinks", "Ten recipes for hot days", "Read");
+        ads.bridge.in.served = new NativeAd("Cool drinks", "Ten recipes for hot days", "Read");
         banners.loadNativeBanner(group);
         shadowOf(Looper.getMainLooper()).idle();
         TemplateView large = group.findViewById(R.id.my_template_large);

@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 import com.telrinix.summer.R;
 
 import ads.NativeTemplateStyle;
@@ -26,7 +28,7 @@ public class TemplateView extends FrameLayout {
         this.styles = styles;
     }
 
-    public void setNativeAd(o2.b_2 nativeAd) {
+    public void setNativeAd(NativeAd nativeAd) {
         ((TextView) findViewById(R.id.headline)).setText(nativeAd.headline);
         ((TextView) findViewById(R.id.body)).setText(nativeAd.body);
         ((TextView) findViewById(R.id.call_to_action)).setText(nativeAd.callToAction);
