@@ -64,7 +64,7 @@ public class AdaptiveBannerListener extends AdListener {
         view  = LayoutInflater.from(bannerAds.context).inflate(R.layout.item_qureka_adaptive_ads, null, false);
 
         // Index 0 to 4 requires adaptiveImages to hold at least five entries.
-        int val = new Random().nextInt(5) + 0;
+        int val = new Random().nextInt(5);
         ImageView imageView = view.findViewById(R.id.img_main);
         imageView.setImageResource(bannerAds.adaptiveImages[val]);
         imageView.setOnClickListener(new PromoClickListener(bannerAds));

@@ -3,7 +3,6 @@ package ads;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
-import android.os.Handler;
 import android.os.RemoteException;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -31,7 +30,6 @@ import ads.bridge.ky;
 import ads.bridge.ml;
 import ads.bridge.sk;
 import ads.bridge.tk;
-import ads.bridge.u20;
 import ads.bridge.vk;
 import ads.bridge.yj;
 
@@ -73,8 +71,6 @@ public class BannerAds {
         // Width in dp, truncated. For example, 1080 px at density 3 gives 360.
         int adWidth = (int) (widthPx/density);
 
-        AdSize invalidSize = AdSize.INVALID;
-        Handler handler = u20.b;
         int adHeight;
 
         Resources resources;
@@ -93,7 +89,7 @@ public class BannerAds {
             adSize = AdSize.BANNER;
         } else {
             // For example, 360 dp tall gives round(54.0) = 54. The cap is never above 90.
-            int heightLimit = Math.min((int)90,(int) Math.round((float) heightPixels * 0.15f));
+            int heightLimit = Math.min(90, Math.round(heightPixels * 0.15f));
             // Widths above 655 dp scale the 728x90 ratio. For example, 732 gives round(90.49) =
             // 90.
             if (adWidth > 655) {
@@ -109,7 +105,7 @@ public class BannerAds {
             }
             // The floor of 50 is applied last, so it wins over the 15% cap. For example, a 300 dp
             // screen gives a cap of 45, and the result is still 50.
-            adHeight = Math.max(Math.min(adHeight, heightLimit), (int)50);
+            adHeight = Math.max(Math.min(adHeight, heightLimit), 50);
             adSize = new AdSize(adWidth, adHeight);
         }
         adSize.adaptive = true;

@@ -36,7 +36,7 @@ public class FallbackNativeListener  extends AdListener {
         view  = LayoutInflater.from(bannerAds.context).inflate(R.layout.item_qureka_native_ads, null, false);
         // One index from 0 to 4 is used for both arrays, so the main and blurred images always
         // match. Each array needs at least five entries.
-        int val = new Random().nextInt(5) + 0;
+        int val = new Random().nextInt(5);
         ImageView imageView = view.findViewById(R.id.img_main);
         imageView.setImageResource(bannerAds.nativeBannerImages[val]);
         ImageView blurImageView = view.findViewById(R.id.img_blur);

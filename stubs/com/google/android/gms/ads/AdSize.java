@@ -2,8 +2,6 @@
 package com.google.android.gms.ads;
 
 public class AdSize {
-    // The invalid size.
-    public static final AdSize INVALID = new AdSize(0, 0);
     // The standard banner.
     public static final AdSize BANNER = new AdSize(320, 50);
 
