@@ -18,7 +18,7 @@ public class in {
     }
 
     public void L3(cn request) throws RemoteException {
-        u20.b.post(new Runnable() {
+        MainThread.handler.post(new Runnable() {
             @Override
             public void run() {
                 if (served != null) {

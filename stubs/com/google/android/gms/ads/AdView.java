@@ -5,7 +5,7 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.view.View;
 
-import ads.bridge.u20;
+import ads.bridge.MainThread;
 
 public class AdView extends View {
     // Only a test's own call sets this: loads then report a banner.
@@ -32,7 +32,7 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
-        u20.b.post(new Runnable() {
+        MainThread.handler.post(new Runnable() {
             @Override
             public void run() {
                 if (served) {

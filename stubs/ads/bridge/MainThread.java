@@ -4,6 +4,6 @@ package ads.bridge;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class u20 {
-    public static final Handler b = new Handler(Looper.getMainLooper());
+public final class MainThread {
+    public static final Handler handler = new Handler(Looper.getMainLooper());
 }
