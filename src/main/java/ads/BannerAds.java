@@ -23,7 +23,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import ads.bridge.bn;
 import ads.bridge.bw;
 import ads.bridge.cn;
-import ads.bridge.fk;
+import ads.bridge.RequestConverter;
 import ads.bridge.in;
 import ads.bridge.jn;
 import ads.bridge.ky;
@@ -174,11 +174,11 @@ public class BannerAds {
             }
             AdLoader adLoader;
             try {
-                adLoader = new AdLoader(loaderContext, loaderBuilder.b(), fk.a);
+                adLoader = new AdLoader(loaderContext, loaderBuilder.b(), RequestConverter.INSTANCE);
             } catch (RemoteException e) {
                 AdLog.error("Failed to build AdLoader.", e);
                 jn stubBuilder = new jn();
-                adLoader = new AdLoader(loaderContext, new in(stubBuilder), fk.a);
+                adLoader = new AdLoader(loaderContext, new in(stubBuilder), RequestConverter.INSTANCE);
             }
 
             bn requestBuilder = new bn();
@@ -186,7 +186,7 @@ public class BannerAds {
             requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
             cn request = new cn(requestBuilder);
             try {
-                adLoader.loader.L3(adLoader.converter.a(adLoader.context, request));
+                adLoader.loader.L3(adLoader.converter.convert(adLoader.context, request));
             } catch (RemoteException e) {
                 AdLog.error("Failed to load ad.", e);
             }

@@ -3,15 +3,15 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import ads.bridge.fk;
+import ads.bridge.RequestConverter;
 import ads.bridge.in;
 
 public class AdLoader {
-    public final fk converter;
+    public final RequestConverter converter;
     public final Context context;
     public final in loader;
 
-    public AdLoader(Context context, in loader, fk converter) {
+    public AdLoader(Context context, in loader, RequestConverter converter) {
         this.converter = converter;
         this.context = context;
         this.loader = loader;
