@@ -2,6 +2,6 @@
 package ads.bridge;
 
 public class jn {
-    public ky a;
-    public yj b;
+    public ky nativeAdListener;
+    public yj adListener;
 }

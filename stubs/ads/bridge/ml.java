@@ -5,14 +5,14 @@ import android.os.RemoteException;
 
 public class ml extends jn {
     public void E2(ky nativeAdListener) throws RemoteException {
-        a = nativeAdListener;
+        this.nativeAdListener = nativeAdListener;
     }
 
     public void y1(yj adListener) throws RemoteException {
-        b = adListener;
+        this.adListener = adListener;
     }
 
-    public in b() throws RemoteException {
-        return new in(this);
+    public NativeLoader b() throws RemoteException {
+        return new NativeLoader(this);
     }
 }

@@ -24,7 +24,7 @@ import ads.bridge.bn;
 import ads.bridge.bw;
 import ads.bridge.cn;
 import ads.bridge.RequestConverter;
-import ads.bridge.in;
+import ads.bridge.NativeLoader;
 import ads.bridge.jn;
 import ads.bridge.ky;
 import ads.bridge.ml;
@@ -178,7 +178,7 @@ public class BannerAds {
             } catch (RemoteException e) {
                 AdLog.error("Failed to build AdLoader.", e);
                 jn stubBuilder = new jn();
-                adLoader = new AdLoader(loaderContext, new in(stubBuilder), RequestConverter.INSTANCE);
+                adLoader = new AdLoader(loaderContext, new NativeLoader(stubBuilder), RequestConverter.INSTANCE);
             }
 
             bn requestBuilder = new bn();
@@ -186,7 +186,7 @@ public class BannerAds {
             requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
             cn request = new cn(requestBuilder);
             try {
-                adLoader.loader.L3(adLoader.converter.convert(adLoader.context, request));
+                adLoader.loader.loadAd(adLoader.converter.convert(adLoader.context, request));
             } catch (RemoteException e) {
                 AdLog.error("Failed to load ad.", e);
             }

@@ -37,7 +37,7 @@ public class AdsTest {
     @After
     public void noAdServed() {
         AdView.served = false;
-        ads.bridge.in.served = null;
+        ads.bridge.NativeLoader.served = null;
     }
 
     static int drawable(View image) {
@@ -83,7 +83,7 @@ public class AdsTest {
 
     @Test
     public void servedNativeAdShowsInLargeTemplate() {
-        ads.bridge.in.served = new NativeAd("Cool drinks", "Ten recipes for hot days", "Read");
+        ads.bridge.NativeLoader.served = new NativeAd("Cool drinks", "Ten recipes for hot days", "Read");
         banners.loadNativeBanner(group);
         shadowOf(Looper.getMainLooper()).idle();
         TemplateView large = group.findViewById(R.id.my_template_large);

@@ -4,14 +4,14 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 import ads.bridge.RequestConverter;
-import ads.bridge.in;
+import ads.bridge.NativeLoader;
 
 public class AdLoader {
     public final RequestConverter converter;
     public final Context context;
-    public final in loader;
+    public final NativeLoader loader;
 
-    public AdLoader(Context context, in loader, RequestConverter converter) {
+    public AdLoader(Context context, NativeLoader loader, RequestConverter converter) {
         this.converter = converter;
         this.context = context;
         this.loader = loader;

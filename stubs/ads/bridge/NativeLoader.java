@@ -7,24 +7,24 @@ import android.os.RemoteException;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAd;
 
-public class in {
+public class NativeLoader {
     // Only a test's own call sets this: loads then serve this ad.
     public static NativeAd served;
 
-    public final jn a;
+    public final jn builder;
 
-    public in(jn builder) {
-        a = builder;
+    public NativeLoader(jn builder) {
+        this.builder = builder;
     }
 
-    public void L3(cn request) throws RemoteException {
+    public void loadAd(cn request) throws RemoteException {
         MainThread.handler.post(new Runnable() {
             @Override
             public void run() {
                 if (served != null) {
-                    a.a.a.onNativeAdLoaded(served);
+                    builder.nativeAdListener.a.onNativeAdLoaded(served);
                 } else {
-                    a.b.a.onAdFailedToLoad(new LoadAdError(3, "No fill."));
+                    builder.adListener.a.onAdFailedToLoad(new LoadAdError(3, "No fill."));
                 }
             }
         });
