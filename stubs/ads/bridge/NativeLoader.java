@@ -22,7 +22,7 @@ public class NativeLoader {
             @Override
             public void run() {
                 if (served != null) {
-                    builder.nativeAdListener.a.onNativeAdLoaded(served);
+                    builder.nativeAdListener.listener.onNativeAdLoaded(served);
                 } else {
                     builder.adListener.a.onAdFailedToLoad(new LoadAdError(3, "No fill."));
                 }

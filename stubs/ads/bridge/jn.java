@@ -2,6 +2,6 @@
 package ads.bridge;
 
 public class jn {
-    public ky nativeAdListener;
+    public NativeAdListenerWrapper nativeAdListener;
     public yj adListener;
 }

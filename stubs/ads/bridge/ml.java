@@ -4,7 +4,7 @@ package ads.bridge;
 import android.os.RemoteException;
 
 public class ml extends jn {
-    public void E2(ky nativeAdListener) throws RemoteException {
+    public void addNativeAdListener(NativeAdListenerWrapper nativeAdListener) throws RemoteException {
         this.nativeAdListener = nativeAdListener;
     }
 

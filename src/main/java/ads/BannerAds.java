@@ -26,7 +26,7 @@ import ads.bridge.cn;
 import ads.bridge.RequestConverter;
 import ads.bridge.NativeLoader;
 import ads.bridge.jn;
-import ads.bridge.ky;
+import ads.bridge.NativeAdListenerWrapper;
 import ads.bridge.ml;
 import ads.bridge.sk;
 import ads.bridge.tk;
@@ -162,7 +162,7 @@ public class BannerAds {
             // Each registration failure is only logged, and the load still goes ahead, possibly
             // without that listener.
             try {
-                loaderBuilder.E2(new ky(nativeAdListener));
+                loaderBuilder.addNativeAdListener(new NativeAdListenerWrapper(nativeAdListener));
             } catch (RemoteException e) {
                 AdLog.warn("Failed to add google native ad listener", e);
             }

@@ -20,7 +20,7 @@ import ads.bridge.cn;
 import ads.bridge.RequestConverter;
 import ads.bridge.NativeLoader;
 import ads.bridge.jn;
-import ads.bridge.ky;
+import ads.bridge.NativeAdListenerWrapper;
 import ads.bridge.ml;
 import ads.bridge.sk;
 import ads.bridge.tk;
@@ -62,7 +62,7 @@ public class NativeTemplateLoader  extends AdListener {
 
             NativeTemplateListener nativeAdListener = new NativeTemplateListener(NativeTemplateLoader.this,myTemplate,view);
             try {
-                loaderBuilder.E2(new ky(nativeAdListener));
+                loaderBuilder.addNativeAdListener(new NativeAdListenerWrapper(nativeAdListener));
             } catch (RemoteException e) {
                 AdLog.warn("Failed to add google native ad listener", e);
             }
