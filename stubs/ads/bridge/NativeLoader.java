@@ -24,7 +24,7 @@ public class NativeLoader {
                 if (served != null) {
                     builder.nativeAdListener.listener.onNativeAdLoaded(served);
                 } else {
-                    builder.adListener.a.onAdFailedToLoad(new LoadAdError(3, "No fill."));
+                    builder.adListener.listener.onAdFailedToLoad(new LoadAdError(3, "No fill."));
                 }
             }
         });

@@ -3,5 +3,5 @@ package ads.bridge;
 
 public class jn {
     public NativeAdListenerWrapper nativeAdListener;
-    public yj adListener;
+    public AdListenerWrapper adListener;
 }

@@ -8,7 +8,7 @@ public class ml extends jn {
         this.nativeAdListener = nativeAdListener;
     }
 
-    public void y1(yj adListener) throws RemoteException {
+    public void setAdListener(AdListenerWrapper adListener) throws RemoteException {
         this.adListener = adListener;
     }
 

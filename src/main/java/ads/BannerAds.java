@@ -31,7 +31,7 @@ import ads.bridge.ml;
 import ads.bridge.sk;
 import ads.bridge.tk;
 import ads.bridge.vk;
-import ads.bridge.yj;
+import ads.bridge.AdListenerWrapper;
 
 import support.AdLog;
 
@@ -168,7 +168,7 @@ public class BannerAds {
             }
             NativeTemplateLoader adListener = new NativeTemplateLoader(BannerAds.this,viewGroup);
             try {
-                loaderBuilder.y1(new yj(adListener));
+                loaderBuilder.setAdListener(new AdListenerWrapper(adListener));
             } catch (RemoteException e) {
                 AdLog.warn("Failed to set AdListener.", e);
             }

@@ -25,7 +25,7 @@ import ads.bridge.ml;
 import ads.bridge.sk;
 import ads.bridge.tk;
 import ads.bridge.vk;
-import ads.bridge.yj;
+import ads.bridge.AdListenerWrapper;
 
 import support.AdLog;
 
@@ -68,7 +68,7 @@ public class NativeTemplateLoader  extends AdListener {
             }
             FallbackNativeListener adListener = new FallbackNativeListener(NativeTemplateLoader.this,myTemplate);
             try {
-                loaderBuilder.y1(new yj(adListener));
+                loaderBuilder.setAdListener(new AdListenerWrapper(adListener));
             } catch (RemoteException e) {
                 AdLog.warn("Failed to set AdListener.", e);
             }
