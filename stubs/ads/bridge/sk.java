@@ -7,7 +7,7 @@ public class sk {
     public sk(tk clientFactory, Context context, String adUnitId, bw adapterCreator) {
     }
 
-    public Object d(Context context, boolean remote) {
-        return new ml();
+    public Object createBuilder(Context context, boolean remote) {
+        return new NativeLoaderBuilder();
     }
 }

@@ -20,18 +20,18 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.common.internal.Preconditions;
 
+import ads.bridge.AdListenerWrapper;
 import ads.bridge.bn;
 import ads.bridge.bw;
 import ads.bridge.cn;
-import ads.bridge.RequestConverter;
-import ads.bridge.NativeLoader;
 import ads.bridge.jn;
 import ads.bridge.NativeAdListenerWrapper;
-import ads.bridge.ml;
+import ads.bridge.NativeLoader;
+import ads.bridge.NativeLoaderBuilder;
+import ads.bridge.RequestConverter;
 import ads.bridge.sk;
 import ads.bridge.tk;
 import ads.bridge.vk;
-import ads.bridge.AdListenerWrapper;
 
 import support.AdLog;
 
@@ -146,7 +146,7 @@ public class BannerAds {
             Preconditions.checkNotNull(loaderContext, "context cannot be null");
             tk clientFactory = vk.f.b;
             bw adapterCreator = new bw();
-            ml loaderBuilder = (ml) new sk(clientFactory, loaderContext, unitId, adapterCreator).d(loaderContext, false);
+            NativeLoaderBuilder loaderBuilder = (NativeLoaderBuilder) new sk(clientFactory, loaderContext, unitId, adapterCreator).createBuilder(loaderContext, false);
 
             NativeAd.OnNativeAdLoadedListener nativeAdListener = new NativeAd.OnNativeAdLoadedListener() {
                 @Override
@@ -174,7 +174,7 @@ public class BannerAds {
             }
             AdLoader adLoader;
             try {
-                adLoader = new AdLoader(loaderContext, loaderBuilder.b(), RequestConverter.INSTANCE);
+                adLoader = new AdLoader(loaderContext, loaderBuilder.build(), RequestConverter.INSTANCE);
             } catch (RemoteException e) {
                 AdLog.error("Failed to build AdLoader.", e);
                 jn stubBuilder = new jn();

@@ -14,18 +14,18 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.common.internal.Preconditions;
 
+import ads.bridge.AdListenerWrapper;
 import ads.bridge.bn;
 import ads.bridge.bw;
 import ads.bridge.cn;
-import ads.bridge.RequestConverter;
-import ads.bridge.NativeLoader;
 import ads.bridge.jn;
 import ads.bridge.NativeAdListenerWrapper;
-import ads.bridge.ml;
+import ads.bridge.NativeLoader;
+import ads.bridge.NativeLoaderBuilder;
+import ads.bridge.RequestConverter;
 import ads.bridge.sk;
 import ads.bridge.tk;
 import ads.bridge.vk;
-import ads.bridge.AdListenerWrapper;
 
 import support.AdLog;
 
@@ -58,7 +58,7 @@ public class NativeTemplateLoader  extends AdListener {
             Preconditions.checkNotNull(loaderContext, "context cannot be null");
             tk clientFactory = vk.f.b;
             bw adapterCreator = new bw();
-            ml loaderBuilder = (ml) new sk(clientFactory, loaderContext, unitId, adapterCreator).d(loaderContext, false);
+            NativeLoaderBuilder loaderBuilder = (NativeLoaderBuilder) new sk(clientFactory, loaderContext, unitId, adapterCreator).createBuilder(loaderContext, false);
 
             NativeTemplateListener nativeAdListener = new NativeTemplateListener(NativeTemplateLoader.this,myTemplate,view);
             try {
@@ -74,7 +74,7 @@ public class NativeTemplateLoader  extends AdListener {
             }
             AdLoader adLoader;
             try {
-                adLoader = new AdLoader(loaderContext, loaderBuilder.b(), RequestConverter.INSTANCE);
+                adLoader = new AdLoader(loaderContext, loaderBuilder.build(), RequestConverter.INSTANCE);
             } catch (RemoteException e) {
                 AdLog.error("Failed to build AdLoader.", e);
                 jn stubBuilder = new jn();

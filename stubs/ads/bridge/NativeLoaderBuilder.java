@@ -3,7 +3,7 @@ package ads.bridge;
 
 import android.os.RemoteException;
 
-public class ml extends jn {
+public class NativeLoaderBuilder extends jn {
     public void addNativeAdListener(NativeAdListenerWrapper nativeAdListener) throws RemoteException {
         this.nativeAdListener = nativeAdListener;
     }
@@ -12,7 +12,7 @@ public class ml extends jn {
         this.adListener = adListener;
     }
 
-    public NativeLoader b() throws RemoteException {
+    public NativeLoader build() throws RemoteException {
         return new NativeLoader(this);
     }
 }
