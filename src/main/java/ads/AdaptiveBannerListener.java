@@ -7,22 +7,23 @@ import android.widget.ImageView;
 
 import com.telrinix.summer.R;
 
-import d2.g_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.Random;
 
-public class AdaptiveBannerListener extends d2.b_2 {
+public class AdaptiveBannerListener extends AdListener {
     public final AdaptiveBannerLoader loader;
-    public final g_2 adView;
+    public final AdView adView;
 
-    public AdaptiveBannerListener(AdaptiveBannerLoader loader, g_2 adaptiveBanner) {
+    public AdaptiveBannerListener(AdaptiveBannerLoader loader, AdView adaptiveBanner) {
         this.loader = loader;
         this.adView = adaptiveBanner;
     }
 
     @Override
-    public void e() {
+    public void onAdLoaded() {
         // Shows the retried banner in place of anything the group held.
         try {
             loader.group.removeAllViews();
@@ -55,7 +56,7 @@ public class AdaptiveBannerListener extends d2.b_2 {
 
     /* Shows a random promo banner when the retried banner could not be loaded either. */
     @Override
-    public void c(i_2 errorCode) {
+    public void onAdFailedToLoad(LoadAdError loadError) {
 
         BannerAds bannerAds = loader.bannerAds;
         ViewGroup viewGroup = loader.group;
@@ -63,7 +64,7 @@ public class AdaptiveBannerListener extends d2.b_2 {
         view  = LayoutInflater.from(bannerAds.context).inflate(R.layout.item_qureka_adaptive_ads, null, false);
 
         // Index 0 to 4 requires adaptiveImages to hold at least five entries.
-        int val = new Random().nextInt(5) + 0;
+        int val = new Random().nextInt(5);
         ImageView imageView = view.findViewById(R.id.img_main);
         imageView.setImageResource(bannerAds.adaptiveImages[val]);
         imageView.setOnClickListener(new PromoClickListener(bannerAds));

@@ -2,15 +2,17 @@ package ads;
 
 import android.view.ViewGroup;
 
-import d2.g_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
-public class AdaptiveBannerLoader extends d2.b_2 {
+public class AdaptiveBannerLoader extends AdListener {
     public final BannerAds bannerAds;
     public final ViewGroup group;
-    public final g_2 adView;
+    public final AdView adView;
 
-    public AdaptiveBannerLoader(BannerAds bannerAds, ViewGroup viewGroup, g_2 adaptiveBanner) {
+    public AdaptiveBannerLoader(BannerAds bannerAds, ViewGroup viewGroup, AdView adaptiveBanner) {
         this.bannerAds = bannerAds;
         this.group = viewGroup;
         this.adView = adaptiveBanner;
@@ -18,13 +20,13 @@ public class AdaptiveBannerLoader extends d2.b_2 {
 
     /* The first banner failed to load: try once more with a new banner. */
     @Override
-    public void c(i_2 loadError) {
+    public void onAdFailedToLoad(LoadAdError loadError) {
         try {
-            final g_2 adaptiveBanner = new g_2(bannerAds.context);
+            final AdView adaptiveBanner = new AdView(bannerAds.context);
             adaptiveBanner.setAdSize(BannerAds.calculateAdSize(bannerAds.context));
             adaptiveBanner.setAdUnitId(AdConstants.adUnitId);
-            d2.d_2 request = new d2.d_2(new d2.d_2.a_2());
-            adaptiveBanner.a(request);
+            AdRequest request = new AdRequest(new AdRequest.Builder());
+            adaptiveBanner.loadAd(request);
             adaptiveBanner.setAdListener(new AdaptiveBannerListener(AdaptiveBannerLoader.this,adaptiveBanner));
         }catch (Exception e)
         {
@@ -33,7 +35,7 @@ public class AdaptiveBannerLoader extends d2.b_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdLoaded() {
         // Shows the first banner. If addView throws, the exception is printed and the group is
         // left empty.
         try {

@@ -3,7 +3,6 @@ package ads;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
-import android.os.Handler;
 import android.os.RemoteException;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -14,38 +13,42 @@ import android.view.ViewGroup;
 import com.telrinix.summer.Admob.TemplateView;
 import com.telrinix.summer.R;
 
-import d2.g_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.common.internal.Preconditions;
 
+import ads.bridge.AdListenerWrapper;
 import ads.bridge.bn;
 import ads.bridge.bw;
 import ads.bridge.cn;
-import ads.bridge.fk;
-import ads.bridge.in;
 import ads.bridge.jn;
-import ads.bridge.ky;
-import ads.bridge.ml;
+import ads.bridge.NativeAdListenerWrapper;
+import ads.bridge.NativeLoader;
+import ads.bridge.NativeLoaderBuilder;
+import ads.bridge.RequestConverter;
 import ads.bridge.sk;
 import ads.bridge.tk;
-import ads.bridge.u20;
 import ads.bridge.vk;
-import ads.bridge.yj;
 
-import j2.r0_2;
+import support.AdLog;
 
 public class BannerAds {
 
     /**
      * Builds and requests a banner but does not add it to viewGroup. AdaptiveBannerLoader puts it
-     * there in e(), or retries once in c(). Any exception is only printed, and viewGroup stays as
-     * it was.
+     * there in onAdLoaded(), or retries once in onAdFailedToLoad(). Any exception is only printed,
+     * and viewGroup stays as it was.
      */
     public void loadAdaptiveBanner(final ViewGroup viewGroup) {
         try {
-            final g_2 adaptiveBanner = new g_2(context);
+            final AdView adaptiveBanner = new AdView(context);
             adaptiveBanner.setAdSize(calculateAdSize(context));
             adaptiveBanner.setAdUnitId(AdConstants.adUnitId);
-            d2.d_2 request = new d2.d_2(new d2.d_2.a_2());
-            adaptiveBanner.a(request);
+            AdRequest request = new AdRequest(new AdRequest.Builder());
+            adaptiveBanner.loadAd(request);
             adaptiveBanner.setAdListener(new AdaptiveBannerLoader(BannerAds.this,viewGroup,adaptiveBanner));
         }catch (Exception e)
         {
@@ -55,7 +58,7 @@ public class BannerAds {
     }
 
     /* Ad size for the screen width, height capped at 15% of the screen height (between 50 and 90 dp). */
-    public static d2.e_2 calculateAdSize(final Context context) {
+    public static AdSize calculateAdSize(final Context context) {
 
         // The cast requires an Activity context. Any other Context throws ClassCastException here,
         // before the null check below is reached.
@@ -68,8 +71,6 @@ public class BannerAds {
         // Width in dp, truncated. For example, 1080 px at density 3 gives 360.
         int adWidth = (int) (widthPx/density);
 
-        d2.e_2 invalidSize = d2.e_2.i;
-        Handler handler = u20.b;
         int adHeight;
 
         Resources resources;
@@ -83,12 +84,12 @@ public class BannerAds {
             heightPixels = Math.round(displayMetrics.heightPixels / displayMetrics.density);
         }
 
-        d2.e_2 adSize;
+        AdSize adSize;
         if(heightPixels == -1){
-            adSize = d2.e_2.q;
+            adSize = AdSize.BANNER;
         } else {
             // For example, 360 dp tall gives round(54.0) = 54. The cap is never above 90.
-            int heightLimit = Math.min((int)90,(int) Math.round((float) heightPixels * 0.15f));
+            int heightLimit = Math.min(90, Math.round(heightPixels * 0.15f));
             // Widths above 655 dp scale the 728x90 ratio. For example, 732 gives round(90.49) =
             // 90.
             if (adWidth > 655) {
@@ -104,10 +105,10 @@ public class BannerAds {
             }
             // The floor of 50 is applied last, so it wins over the 15% cap. For example, a 300 dp
             // screen gives a cap of 45, and the result is still 50.
-            adHeight = Math.max(Math.min(adHeight, heightLimit), (int)50);
-            adSize = new d2.e_2(adWidth, adHeight);
+            adHeight = Math.max(Math.min(adHeight, heightLimit), 50);
+            adSize = new AdSize(adWidth, adHeight);
         }
-        adSize.d = true;
+        adSize.adaptive = true;
         return adSize;
     }
 
@@ -142,14 +143,14 @@ public class BannerAds {
 
             Context loaderContext = context;
             String unitId = AdConstants.nativeAdUnitId;
-            com.google.android.gms.common.internal.d_2.i(loaderContext, "context cannot be null");
+            Preconditions.checkNotNull(loaderContext, "context cannot be null");
             tk clientFactory = vk.f.b;
             bw adapterCreator = new bw();
-            ml loaderBuilder = (ml) new sk(clientFactory, loaderContext, unitId, adapterCreator).d(loaderContext, false);
+            NativeLoaderBuilder loaderBuilder = (NativeLoaderBuilder) new sk(clientFactory, loaderContext, unitId, adapterCreator).createBuilder(loaderContext, false);
 
-            o2.b_2.c_2 nativeAdListener = new o2.b_2.c_2() {
+            NativeAd.OnNativeAdLoadedListener nativeAdListener = new NativeAd.OnNativeAdLoadedListener() {
                 @Override
-                public void a(o2.b_2 nativeAd) {
+                public void onNativeAdLoaded(NativeAd nativeAd) {
                     NativeTemplateStyle styles = new NativeTemplateStyle();
                     myTemplate.setVisibility(View.VISIBLE);
                     myTemplate.setStyles(styles);
@@ -161,23 +162,23 @@ public class BannerAds {
             // Each registration failure is only logged, and the load still goes ahead, possibly
             // without that listener.
             try {
-                loaderBuilder.E2(new ky(nativeAdListener));
+                loaderBuilder.addNativeAdListener(new NativeAdListenerWrapper(nativeAdListener));
             } catch (RemoteException e) {
-                r0_2.j("Failed to add google native ad listener", e);
+                AdLog.warn("Failed to add google native ad listener", e);
             }
             NativeTemplateLoader adListener = new NativeTemplateLoader(BannerAds.this,viewGroup);
             try {
-                loaderBuilder.y1(new yj(adListener));
+                loaderBuilder.setAdListener(new AdListenerWrapper(adListener));
             } catch (RemoteException e) {
-                r0_2.j("Failed to set AdListener.", e);
+                AdLog.warn("Failed to set AdListener.", e);
             }
-            d2.c_2 adLoader;
+            AdLoader adLoader;
             try {
-                adLoader = new d2.c_2(loaderContext, loaderBuilder.b(), fk.a);
+                adLoader = new AdLoader(loaderContext, loaderBuilder.build(), RequestConverter.INSTANCE);
             } catch (RemoteException e) {
-                r0_2.g("Failed to build AdLoader.", e);
+                AdLog.error("Failed to build AdLoader.", e);
                 jn stubBuilder = new jn();
-                adLoader = new d2.c_2(loaderContext, new in(stubBuilder), fk.a);
+                adLoader = new AdLoader(loaderContext, new NativeLoader(stubBuilder), RequestConverter.INSTANCE);
             }
 
             bn requestBuilder = new bn();
@@ -185,9 +186,9 @@ public class BannerAds {
             requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
             cn request = new cn(requestBuilder);
             try {
-                adLoader.c.L3(adLoader.a.a(adLoader.b, request));
+                adLoader.loader.loadAd(adLoader.converter.convert(adLoader.context, request));
             } catch (RemoteException e) {
-                r0_2.g("Failed to load ad.", e);
+                AdLog.error("Failed to load ad.", e);
             }
         }catch (Exception e)
         {

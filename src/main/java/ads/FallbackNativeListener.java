@@ -10,11 +10,12 @@ import androidx.cardview.widget.CardView;
 import com.telrinix.summer.Admob.TemplateView;
 import com.telrinix.summer.R;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.Random;
 
-public class FallbackNativeListener  extends d2.b_2 {
+public class FallbackNativeListener  extends AdListener {
     public final NativeTemplateLoader loader;
     public final TemplateView templateView;
 
@@ -25,7 +26,7 @@ public class FallbackNativeListener  extends d2.b_2 {
 
     /* Shows a random promo banner when the native ad could not be loaded. */
     @Override
-    public void c(i_2 errorCode) {
+    public void onAdFailedToLoad(LoadAdError loadError) {
         templateView.setVisibility(View.GONE);
         BannerAds bannerAds = loader.bannerAds;
         ViewGroup viewGroup = loader.group;
@@ -35,7 +36,7 @@ public class FallbackNativeListener  extends d2.b_2 {
         view  = LayoutInflater.from(bannerAds.context).inflate(R.layout.item_qureka_native_ads, null, false);
         // One index from 0 to 4 is used for both arrays, so the main and blurred images always
         // match. Each array needs at least five entries.
-        int val = new Random().nextInt(5) + 0;
+        int val = new Random().nextInt(5);
         ImageView imageView = view.findViewById(R.id.img_main);
         imageView.setImageResource(bannerAds.nativeBannerImages[val]);
         ImageView blurImageView = view.findViewById(R.id.img_blur);
@@ -52,7 +53,7 @@ public class FallbackNativeListener  extends d2.b_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdLoaded() {
 
     }
 

@@ -9,28 +9,31 @@ import android.view.ViewGroup;
 import com.telrinix.summer.Admob.TemplateView;
 import com.telrinix.summer.R;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.common.internal.Preconditions;
 
+import ads.bridge.AdListenerWrapper;
 import ads.bridge.bn;
 import ads.bridge.bw;
 import ads.bridge.cn;
-import ads.bridge.fk;
-import ads.bridge.in;
 import ads.bridge.jn;
-import ads.bridge.ky;
-import ads.bridge.ml;
+import ads.bridge.NativeAdListenerWrapper;
+import ads.bridge.NativeLoader;
+import ads.bridge.NativeLoaderBuilder;
+import ads.bridge.RequestConverter;
 import ads.bridge.sk;
 import ads.bridge.tk;
 import ads.bridge.vk;
-import ads.bridge.yj;
 
-import j2.r0_2;
+import support.AdLog;
 
 /**
  * Failure listener for the first native load. It makes one more attempt whose own failure leads to
  * a promo image, not to another retry.
  */
-public class NativeTemplateLoader  extends d2.b_2 {
+public class NativeTemplateLoader  extends AdListener {
     public final BannerAds bannerAds;
     public final ViewGroup group;
 
@@ -41,7 +44,7 @@ public class NativeTemplateLoader  extends d2.b_2 {
 
     /* The first native ad failed to load: try once more, falling back to a promo banner. */
     @Override
-    public void c(i_2 loadError) {
+    public void onAdFailedToLoad(LoadAdError loadError) {
         try {
             View view = LayoutInflater.from(bannerAds.context).inflate(R.layout.am_activity_native_ads_temp, group, false);
             TemplateView myTemplate = view.findViewById(R.id.my_template_large);
@@ -52,30 +55,30 @@ public class NativeTemplateLoader  extends d2.b_2 {
 
             Context loaderContext = bannerAds.context;
             String unitId = AdConstants.nativeAdUnitId;
-            com.google.android.gms.common.internal.d_2.i(loaderContext, "context cannot be null");
+            Preconditions.checkNotNull(loaderContext, "context cannot be null");
             tk clientFactory = vk.f.b;
             bw adapterCreator = new bw();
-            ml loaderBuilder = (ml) new sk(clientFactory, loaderContext, unitId, adapterCreator).d(loaderContext, false);
+            NativeLoaderBuilder loaderBuilder = (NativeLoaderBuilder) new sk(clientFactory, loaderContext, unitId, adapterCreator).createBuilder(loaderContext, false);
 
             NativeTemplateListener nativeAdListener = new NativeTemplateListener(NativeTemplateLoader.this,myTemplate,view);
             try {
-                loaderBuilder.E2(new ky(nativeAdListener));
+                loaderBuilder.addNativeAdListener(new NativeAdListenerWrapper(nativeAdListener));
             } catch (RemoteException e) {
-                r0_2.j("Failed to add google native ad listener", e);
+                AdLog.warn("Failed to add google native ad listener", e);
             }
             FallbackNativeListener adListener = new FallbackNativeListener(NativeTemplateLoader.this,myTemplate);
             try {
-                loaderBuilder.y1(new yj(adListener));
+                loaderBuilder.setAdListener(new AdListenerWrapper(adListener));
             } catch (RemoteException e) {
-                r0_2.j("Failed to set AdListener.", e);
+                AdLog.warn("Failed to set AdListener.", e);
             }
-            d2.c_2 adLoader;
+            AdLoader adLoader;
             try {
-                adLoader = new d2.c_2(loaderContext, loaderBuilder.b(), fk.a);
+                adLoader = new AdLoader(loaderContext, loaderBuilder.build(), RequestConverter.INSTANCE);
             } catch (RemoteException e) {
-                r0_2.g("Failed to build AdLoader.", e);
+                AdLog.error("Failed to build AdLoader.", e);
                 jn stubBuilder = new jn();
-                adLoader = new d2.c_2(loaderContext, new in(stubBuilder), fk.a);
+                adLoader = new AdLoader(loaderContext, new NativeLoader(stubBuilder), RequestConverter.INSTANCE);
             }
 
             bn requestBuilder = new bn();
@@ -83,9 +86,9 @@ public class NativeTemplateLoader  extends d2.b_2 {
             requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
             cn request = new cn(requestBuilder);
             try {
-                adLoader.c.L3(adLoader.a.a(adLoader.b, request));
+                adLoader.loader.loadAd(adLoader.converter.convert(adLoader.context, request));
             } catch (RemoteException e) {
-                r0_2.g("Failed to load ad.", e);
+                AdLog.error("Failed to load ad.", e);
             }
         }catch (Exception e)
         {
@@ -94,7 +97,7 @@ public class NativeTemplateLoader  extends d2.b_2 {
     }
 
     /**
-     * b, e and g are deliberately no-ops; only failure is handled.
+     * b, onAdLoaded and g are deliberately no-ops; only failure is handled.
      */
     @Override
     public void b() {
@@ -102,7 +105,7 @@ public class NativeTemplateLoader  extends d2.b_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdLoaded() {
 
     }
 

@@ -15,6 +15,10 @@ import android.widget.TextView;
 import com.telrinix.summer.Admob.TemplateView;
 import com.telrinix.summer.R;
 
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.nativead.NativeAd;
+
 import java.util.Arrays;
 
 import org.junit.After;
@@ -32,8 +36,8 @@ public class AdsTest {
 
     @After
     public void noAdServed() {
-        d2.g_2.served = false;
-        ads.bridge.in.served = null;
+        AdView.served = false;
+        ads.bridge.NativeLoader.served = null;
     }
 
     static int drawable(View image) {
@@ -60,10 +64,10 @@ public class AdsTest {
 
     @Test
     public void servedBannerIsShown() {
-        d2.g_2.served = true;
+        AdView.served = true;
         banners.loadAdaptiveBanner(group);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(group.getChildAt(0) instanceof d2.g_2);
+        assertTrue(group.getChildAt(0) instanceof AdView);
     }
 
     @Test
@@ -79,7 +83,7 @@ public class AdsTest {
 
     @Test
     public void servedNativeAdShowsInLargeTemplate() {
-        ads.bridge.in.served = new o2.b_2("Cool drinks", "Ten recipes for hot days", "Read");
+        ads.bridge.NativeLoader.served = new NativeAd("Cool drinks", "Ten recipes for hot days", "Read");
         banners.loadNativeBanner(group);
         shadowOf(Looper.getMainLooper()).idle();
         TemplateView large = group.findViewById(R.id.my_template_large);
@@ -91,9 +95,9 @@ public class AdsTest {
 
     static int height(String qualifiers) {
         RuntimeEnvironment.setQualifiers(qualifiers);
-        d2.e_2 size = BannerAds.calculateAdSize(Robolectric.buildActivity(Activity.class).setup().get());
-        assertTrue(size.d);
-        return size.b;
+        AdSize size = BannerAds.calculateAdSize(Robolectric.buildActivity(Activity.class).setup().get());
+        assertTrue(size.adaptive);
+        return size.height;
     }
 
     @Test

@@ -1,25 +1,25 @@
 // Stand-in for the ad SDK's AdView. There is no ad server: a load reports "no fill" (code 3) to the
 // listener on the main thread after the call returns, unless a test served a banner.
-package d2;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
 
-import ads.bridge.u20;
+import ads.bridge.MainThread;
 
-public class g_2 extends View {
+public class AdView extends View {
     // Only a test's own call sets this: loads then report a banner.
     public static boolean served;
 
-    public e_2 adSize;
+    public AdSize adSize;
     public String adUnitId;
-    public b_2 listener;
+    public AdListener listener;
 
-    public g_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(e_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
@@ -27,18 +27,18 @@ public class g_2 extends View {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(b_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void a(d_2 request) {
-        u20.b.post(new Runnable() {
+    public void loadAd(AdRequest request) {
+        MainThread.handler.post(new Runnable() {
             @Override
             public void run() {
                 if (served) {
-                    listener.e();
+                    listener.onAdLoaded();
                 } else {
-                    listener.c(new i_2(3, "No fill."));
+                    listener.onAdFailedToLoad(new LoadAdError(3, "No fill."));
                 }
             }
         });
