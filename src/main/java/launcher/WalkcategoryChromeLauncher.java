@@ -11,7 +11,7 @@ import com.telrinix.summer.R;
 import com.telrinix.summer.WalkcategoryActivity;
 
 import ads.AdConfig;
-import androidx.browser.customtabs.CustomTabsIntent;
+import customtabs.CustomTabsIntentBuilder;
 import androidx.core.content.ContextCompat;
 
 public class WalkcategoryChromeLauncher implements Runnable {
@@ -38,7 +38,7 @@ public class WalkcategoryChromeLauncher implements Runnable {
         customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",
                 ContextCompat.getColor(context, R.color.black));
         customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        CustomTabsIntent customTabsIntent2 = new CustomTabsIntent(customTabsIntent, null);
+        CustomTabsIntentBuilder customTabsIntent2 = new CustomTabsIntentBuilder(customTabsIntent, null);
         // Only Chrome is targeted, so no other browser can receive this intent, even when another
         // one is installed.
         customTabsIntent2.intent.setPackage("com.android.chrome");

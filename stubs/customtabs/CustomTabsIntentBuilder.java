@@ -1,17 +1,16 @@
-// Stand-in for androidx.browser's CustomTabsIntent, built here by its constructor (not public in the
-// real library): the built intent and the options it starts with.
-package androidx.browser.customtabs;
+// Stand-in for androidx.browser's CustomTabsIntent: the built intent and the options it starts with.
+package customtabs;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class CustomTabsIntent {
+public class CustomTabsIntentBuilder {
     public final Intent intent;
     public final Bundle startAnimationBundle;
 
-    public CustomTabsIntent(Intent intent, Bundle startAnimationBundle) {
+    public CustomTabsIntentBuilder(Intent intent, Bundle startAnimationBundle) {
         this.intent = intent;
         this.startAnimationBundle = startAnimationBundle;
     }
