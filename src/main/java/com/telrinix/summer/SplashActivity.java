@@ -35,7 +35,7 @@ public class SplashActivity extends AppCompatActivity {
 
         String url = AdConfig.settingsUrl;
 
-        Request postRequest = new StringRequest(0, url,
+        Request postRequest = new StringRequest(Request.Method.GET, url,
 
                 new SplashStringCallbackImpl(this), new SplashCallbackImpl(this));
 
