@@ -39,8 +39,8 @@ public class BannerAds {
 
     /**
      * Builds and requests a banner but does not add it to viewGroup. AdaptiveBannerLoader puts it
-     * there in onAdLoaded(), or retries once in onAdFailedToLoad(). Any exception is only printed,
-     * and viewGroup stays as it was.
+     * there on load, or retries once on failure. Any exception is only printed, and viewGroup stays as
+     * it was.
      */
     public void loadAdaptiveBanner(final ViewGroup viewGroup) {
         try {

@@ -41,7 +41,7 @@ public final class LegacyAdRequestBuilder {
                 TelephonyManager systemService;
                 // Falls back to the default locale's country when there is no context, no
                 // telephony service, or an empty network country code.
-                if (context == null || (systemService = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)) == null
+                if (context == null || (systemService = (TelephonyManager) context.getSystemService("phone")) == null
                         || TextUtils.isEmpty(networkCountryIso = systemService.getNetworkCountryIso())) {
                     networkCountryIso = Locale.getDefault().getCountry();
                 }
@@ -53,7 +53,8 @@ public final class LegacyAdRequestBuilder {
                     groups = com.google.android.gms.internal.ads.RegularImmutableList.EMPTY;
                 }
                 if (groups.isEmpty()) {
-                    Object[] values = {2, 2, 2, 2, 2, 2};
+                    Integer integer = 2;
+                    Object[] values = {integer, integer, integer, integer, integer, integer};
                     com.google.android.gms.internal.ads.ObjectArrays.checkElementsNotNull(values, 6);
                     groups = com.google.android.gms.internal.ads.ImmutableList.asImmutableList(values, 6);
                 }

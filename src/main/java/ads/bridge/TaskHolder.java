@@ -625,7 +625,7 @@ public class TaskHolder implements Dispatcher, EngineFailureListener, com.google
 
     @Override
     public File get() {
-        // Kind 26: Volley's cache folder, computed once. The File is not created on disk here.
+        // Computed once. The File is not created on disk here.
         if (this.first == null) {
             this.first = new File(((Context) this.second).getCacheDir(), "volley");
         }
