@@ -5,23 +5,23 @@ public class RegularImmutableList<E> extends ImmutableList<E> {
     public static final RegularImmutableList EMPTY = new RegularImmutableList(new Object[0], 0);
 
     public final Object[] values;
-    public final int n;
+    public final int size;
 
-    public RegularImmutableList(Object[] values, int n) {
+    public RegularImmutableList(Object[] values, int size) {
         this.values = values;
-        this.n = n;
+        this.size = size;
     }
 
     @Override
     public E get(int index) {
-        if (index < 0 || index >= n) {
-            throw new IndexOutOfBoundsException("index " + index + ", size " + n);
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index " + index + ", size " + size);
         }
         return (E) values[index];
     }
 
     @Override
     public int size() {
-        return n;
+        return size;
     }
 }
